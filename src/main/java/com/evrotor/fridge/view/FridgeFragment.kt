@@ -1,0 +1,153 @@
+package com.evrotor.fridge.view
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import com.evrotor.base.view.BaseViewModelFragment
+import com.evrotor.databinding.FridgeFragmentBinding
+import com.evrotor.fridge.view.adapters.IngredientsAdapter
+import com.evrotor.fridge.view.adapters.StoreHouseFoodsAdapter
+import com.evrotor.fridge.viewModel.FridgeViewModel
+import unnamed.AppDialogs
+import unnamed.AppSession
+import unnamed.FoodsInProgressResponse
+import unnamed.IngredientsListener
+import unnamed.Resource
+import unnamed.Scheduler
+
+class FridgeFragment : BaseViewModelFragment<FridgeViewModel, FridgeFragmentBinding>(), IngredientsListener {
+
+	override val viewModelClass = FridgeViewModel::class.java
+
+
+	private val handler = Handler(Looper.getMainLooper())
+	
+	private fun foodsInProgressResponseObserver(showLoading: Boolean = true): Observer<Resource<FoodsInProgressResponse?>?> {
+		return newObserver(
+			processSuccessData = processFoodsInProgressResponse(),
+			showLoading = showLoading,
+		)
+	}
+
+	/**
+	 * Each response replaces the cached one, refills both adapters and restarts the one-second
+	 * countdown. Pending callbacks are cleared before posting, so only one ticker runs at a time.
+	 */
+	private fun processFoodsInProgressResponse(): (FoodsInProgressResponse) -> Unit =
+		{
+			this.foodsInProgressResponse = it
+			storeHouseFoodsAdapter.setFoods(foods = it.storeHouse.foods)
+			ingredientsAdapter.setFoods(foods = it.foods)
+
+			Scheduler.instance.execute {
+				AppDialogs.showOkayCancelDialog(
+					context,
+					okClickListener = {
+						fragmentNavigator?.showOffersXp(2131362062, true)
+					}
+				)
+			}
+
+			handler.removeCallbacksAndMessages(null)
+
+			handler.post(
+				object : Runnable {
+					override fun run() {
+						// This ticks the foods of the response captured here, once per second.
+						// When a timer reaches zero it restarts at timeForOneFood, and one unit is
+						// added if the count is below maxFood.
+						it.foods.forEach { food ->
+							var newTime = food.timeLeftUntilNextFoodInMilliseconds - 1000
+
+							if (newTime <= 0) {
+								newTime = food.timeForOneFood
+								if (food.currentFood.toDouble().toInt() < food.maxFood) {
+									// currentFood is kept as a decimal string, so "2.0" becomes
+									// "3.0".
+									food.currentFood = (food.currentFood.toDouble() + 1).toString()
+									// data binding property ids
+									food.notifyPropertyChanged(1)
+									food.notifyPropertyChanged(15)
+								}
+							}
+							food.timeLeftUntilNextFoodInMilliseconds = newTime
+							food.notifyPropertyChanged(21)
+						}
+
+						// The runnable reposts itself, so the loop runs until the handler's
+						// callbacks are removed.
+						handler.postDelayed(this, 1000)
+					}
+				}
+			)
+		}
+
+	private lateinit var ingredientsAdapter: IngredientsAdapter
+	
+	private lateinit var storeHouseFoodsAdapter: StoreHouseFoodsAdapter
+	
+	private var foodsInProgressResponse: FoodsInProgressResponse? = null
+
+	override fun onCollect(type: Int) {
+		// Does nothing before the first response or when no food has this type.
+		val id = foodsInProgressResponse?.foods?.find { it.type == type }?._id?: return
+		viewModel.collectFoodById(id)
+			.observe(
+				viewLifecycleOwner,
+				foodsInProgressResponseObserver(false)
+			)
+	}
+
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		super.onViewCreated(view, savedInstanceState)
+
+		binding.lifecycleOwner = viewLifecycleOwner
+
+		// The adapters are only built when the session config is present. Without it, the lateinit
+		// adapters below throw on first access.
+		AppSession.instance.config?.let {
+			ingredientsAdapter = IngredientsAdapter(
+				firstAdIndex = it.firstAdIndex ?: 1,
+				nextAdIndexCoefficient = it.nextAdIndexCoefficient ?: 4,
+				maxAds = it.maxAds ?: 20,
+				ingredientsListener = this
+			)
+			storeHouseFoodsAdapter = StoreHouseFoodsAdapter(
+				firstAdIndex = it.firstAdIndex ?: 1,
+				nextAdIndexCoefficient = it.nextAdIndexCoefficient ?: 4,
+				maxAds = it.maxAds ?: 20
+			)
+		}
+
+
+		binding.storeHouseFoodsRecyclerView.adapter = storeHouseFoodsAdapter
+
+		ingredientsAdapter.setHasStableIds(true)
+		binding.ingredientsRecyclerView.adapter = ingredientsAdapter
+		binding.ingredientsRecyclerView.setHasFixedSize(true)
+
+		viewModel
+			.foodsInProgressByUserId
+			.observe(viewLifecycleOwner, foodsInProgressResponseObserver())
+
+	}
+
+	override fun onDestroy() {
+		// Stops the countdown, which would otherwise keep reposting on the main looper after the
+		// fragment is gone.
+		handler.removeCallbacksAndMessages(null)
+		super.onDestroy()
+	}
+
+	override fun inflateDataBinding(
+		inflater: LayoutInflater,
+		container: ViewGroup
+	) = FridgeFragmentBinding.inflate(inflater, container, false)
+
+	companion object
+
+}

@@ -1,0 +1,129 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+
+object AccountRepository : BaseRepository<AccountService>() {
+    override fun getApi(): AccountService = AccountService
+
+    fun login(
+        username: String,
+        password: String,
+        app_version: String?,
+        remember: Boolean,
+        sessionId: String?,
+        force: Boolean
+    ): MutableLiveData<Resource<LoginResponse>> {
+        // Each call returns a fresh LiveData, so callers must observe the returned instance, not
+        // an earlier one.
+        val liveData: MutableLiveData<Resource<LoginResponse>> = MutableLiveData()
+        // postValue delivers Loading later on the main thread, so observers see it before or with
+        // the result the API posts into the same object.
+        liveData.postValue(Resource.Loading())
+
+        getApi().login(username, password, app_version, remember, sessionId, force, liveData)
+
+        return liveData
+    }
+
+    fun register(
+        username: String,
+        password: String,
+        name: String,
+        subscribe: Boolean,
+        region_id: String?
+    ): MutableLiveData<Resource<BaseResponse>> {
+        val liveData: MutableLiveData<Resource<BaseResponse>> = MutableLiveData()
+        liveData.postValue(Resource.Loading())
+
+        getApi().register(username, password, name, subscribe, region_id, liveData)
+
+        return liveData
+    }
+
+    /**
+     * alsoChips defaults to false and is passed through to the API unchanged.
+     */
+    fun fetchProfile(alsoChips: Boolean = false): MutableLiveData<Resource<LoginResponse>> {
+        val liveData: MutableLiveData<Resource<LoginResponse>> = MutableLiveData()
+        liveData.postValue(Resource.Loading())
+
+        getApi().fetchProfile(liveData, alsoChips)
+
+        return liveData
+    }
+
+    fun fetchRates(
+        language: String,
+        currency: String
+    ): MutableLiveData<Resource<BaseResponse>> {
+        val liveData: MutableLiveData<Resource<BaseResponse>> = MutableLiveData()
+        liveData.postValue(Resource.Loading())
+
+        getApi().fetchRates(liveData, language, currency)
+
+        return liveData
+    }
+
+    fun fetchSettings(): MutableLiveData<Resource<CheckVersion>> {
+        val liveData: MutableLiveData<Resource<CheckVersion>> = MutableLiveData()
+        liveData.postValue(Resource.Loading())
+
+        getApi().fetchSettings(liveData)
+
+        return liveData
+    }
+
+    fun getUserByExternalId(externalId: String): MutableLiveData<Resource<BaseResponse>> {
+        val liveData: MutableLiveData<Resource<BaseResponse>> = MutableLiveData()
+        liveData.postValue(Resource.Loading())
+
+        getApi().getUserByExternalId(externalId, liveData)
+
+        return liveData
+    }
+
+    fun applyReferral(referralLink: String): MutableLiveData<Resource<BaseResponse>> {
+        val liveData: MutableLiveData<Resource<BaseResponse>> = MutableLiveData()
+        liveData.postValue(Resource.Loading())
+
+        getApi().applyReferral(referralLink, liveData)
+
+        return liveData
+    }
+
+    fun registerReferrer(referrerUserId: String, appName: String): MutableLiveData<Resource<BaseResponse>> {
+        val liveData: MutableLiveData<Resource<BaseResponse>> = MutableLiveData()
+        liveData.postValue(Resource.Loading())
+
+        getApi().registerReferrer(referrerUserId, appName, liveData)
+
+        return liveData
+    }
+
+    fun getReferralInfo(referrerUserId: String): MutableLiveData<Resource<BaseResponse>> {
+        val liveData: MutableLiveData<Resource<BaseResponse>> = MutableLiveData()
+        liveData.postValue(Resource.Loading())
+
+        getApi().getReferralInfo(referrerUserId, liveData)
+
+        return liveData
+    }
+
+    fun verifyCode(externalId: String, code: String): MutableLiveData<Resource<BaseResponse>> {
+        val liveData: MutableLiveData<Resource<BaseResponse>> = MutableLiveData()
+        liveData.postValue(Resource.Loading())
+
+        getApi().verifyCode(externalId, code, liveData)
+
+        return liveData
+    }
+
+    /**
+     * These three delegate synchronously and return no LiveData.
+     */
+    fun getSessionToken(): String? { return getApi().getSessionToken() }
+
+    fun getCurrency(): String? { return getApi().getCurrency() }
+
+    fun updateSettings(lang: String, curr: String) { getApi().updateSettings(lang, curr) }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Declares no members, so every callback keeps ProviderListener's own behaviour.
+ */
+class DefaultProviderListener: ProviderListener {
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Both fields have defaults and are mutable; JvmField exposes them to Java as plain fields.
+ */
+abstract class DelayedRunnable(
+        @JvmField var delay: Long = 0,
+        @JvmField var dispatcher: RunnableContext = DefaultContexts.defaultScope
+) : Runnable

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One shared instance; all state and behavior come from SingletonBase.
+ */
+object Holder : SingletonBase()

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+
+object LiveDataFetcher: BaseRepository2() {
+
+    fun getApiConfig(): ApiConfig {
+        return ApiConfig
+    }
+
+    fun getRequestHandler(): StructureRepository {
+        return StructureRepository
+    }
+
+    fun fetchInto(temporaryLiveData: MutableLiveData<ApiState<FriendSuccessResponse>>) {
+            // Both callbacks use postValue, which may be called from any thread.
+            getRequestHandler().fetchStructure<FriendSuccessResponse>(
+                    {
+                        // the received response is not forwarded, a fresh instance is posted
+                        temporaryLiveData.postValue(ApiState.Success(FriendSuccessResponse()))
+                    },
+                    {
+                        // The error is passed on unchanged inside ApiState.Error.
+                        temporaryLiveData.postValue(ApiState.Error(it))
+                    },
+                    getApiConfig().buildRequest()
+            )
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An ActionCallback that declares nothing of its own.
+ */
+class NoOpCallback : ActionCallback
