@@ -12,13 +12,13 @@ object AccountRepository : BaseRepository<AccountService>() {
         remember: Boolean,
         sessionId: String?,
         force: Boolean
-    ): MutableLiveData<Resource<LoginResponse>> {
+    ): MutableLiveData<ApiState<LoginResponse>> {
         // Each call returns a fresh LiveData, so callers must observe the returned instance, not
         // an earlier one.
-        val liveData: MutableLiveData<Resource<LoginResponse>> = MutableLiveData()
+        val liveData: MutableLiveData<ApiState<LoginResponse>> = MutableLiveData()
         // postValue delivers Loading later on the main thread, so observers see it before or with
         // the result the API posts into the same object.
-        liveData.postValue(Resource.Loading())
+        liveData.postValue(ApiState.Loading())
 
         getApi().login(username, password, app_version, remember, sessionId, force, liveData)
 
@@ -31,9 +31,9 @@ object AccountRepository : BaseRepository<AccountService>() {
         name: String,
         subscribe: Boolean,
         region_id: String?
-    ): MutableLiveData<Resource<BaseResponse>> {
-        val liveData: MutableLiveData<Resource<BaseResponse>> = MutableLiveData()
-        liveData.postValue(Resource.Loading())
+    ): MutableLiveData<ApiState<BaseResponse>> {
+        val liveData: MutableLiveData<ApiState<BaseResponse>> = MutableLiveData()
+        liveData.postValue(ApiState.Loading())
 
         getApi().register(username, password, name, subscribe, region_id, liveData)
 
@@ -43,9 +43,9 @@ object AccountRepository : BaseRepository<AccountService>() {
     /**
      * alsoChips defaults to false and is passed through to the API unchanged.
      */
-    fun fetchProfile(alsoChips: Boolean = false): MutableLiveData<Resource<LoginResponse>> {
-        val liveData: MutableLiveData<Resource<LoginResponse>> = MutableLiveData()
-        liveData.postValue(Resource.Loading())
+    fun fetchProfile(alsoChips: Boolean = false): MutableLiveData<ApiState<LoginResponse>> {
+        val liveData: MutableLiveData<ApiState<LoginResponse>> = MutableLiveData()
+        liveData.postValue(ApiState.Loading())
 
         getApi().fetchProfile(liveData, alsoChips)
 
@@ -55,63 +55,63 @@ object AccountRepository : BaseRepository<AccountService>() {
     fun fetchRates(
         language: String,
         currency: String
-    ): MutableLiveData<Resource<BaseResponse>> {
-        val liveData: MutableLiveData<Resource<BaseResponse>> = MutableLiveData()
-        liveData.postValue(Resource.Loading())
+    ): MutableLiveData<ApiState<BaseResponse>> {
+        val liveData: MutableLiveData<ApiState<BaseResponse>> = MutableLiveData()
+        liveData.postValue(ApiState.Loading())
 
         getApi().fetchRates(liveData, language, currency)
 
         return liveData
     }
 
-    fun fetchSettings(): MutableLiveData<Resource<CheckVersion>> {
-        val liveData: MutableLiveData<Resource<CheckVersion>> = MutableLiveData()
-        liveData.postValue(Resource.Loading())
+    fun fetchSettings(): MutableLiveData<ApiState<CheckVersion>> {
+        val liveData: MutableLiveData<ApiState<CheckVersion>> = MutableLiveData()
+        liveData.postValue(ApiState.Loading())
 
         getApi().fetchSettings(liveData)
 
         return liveData
     }
 
-    fun getUserByExternalId(externalId: String): MutableLiveData<Resource<BaseResponse>> {
-        val liveData: MutableLiveData<Resource<BaseResponse>> = MutableLiveData()
-        liveData.postValue(Resource.Loading())
+    fun getUserByExternalId(externalId: String): MutableLiveData<ApiState<BaseResponse>> {
+        val liveData: MutableLiveData<ApiState<BaseResponse>> = MutableLiveData()
+        liveData.postValue(ApiState.Loading())
 
         getApi().getUserByExternalId(externalId, liveData)
 
         return liveData
     }
 
-    fun applyReferral(referralLink: String): MutableLiveData<Resource<BaseResponse>> {
-        val liveData: MutableLiveData<Resource<BaseResponse>> = MutableLiveData()
-        liveData.postValue(Resource.Loading())
+    fun applyReferral(referralLink: String): MutableLiveData<ApiState<BaseResponse>> {
+        val liveData: MutableLiveData<ApiState<BaseResponse>> = MutableLiveData()
+        liveData.postValue(ApiState.Loading())
 
         getApi().applyReferral(referralLink, liveData)
 
         return liveData
     }
 
-    fun registerReferrer(referrerUserId: String, appName: String): MutableLiveData<Resource<BaseResponse>> {
-        val liveData: MutableLiveData<Resource<BaseResponse>> = MutableLiveData()
-        liveData.postValue(Resource.Loading())
+    fun registerReferrer(referrerUserId: String, appName: String): MutableLiveData<ApiState<BaseResponse>> {
+        val liveData: MutableLiveData<ApiState<BaseResponse>> = MutableLiveData()
+        liveData.postValue(ApiState.Loading())
 
         getApi().registerReferrer(referrerUserId, appName, liveData)
 
         return liveData
     }
 
-    fun getReferralInfo(referrerUserId: String): MutableLiveData<Resource<BaseResponse>> {
-        val liveData: MutableLiveData<Resource<BaseResponse>> = MutableLiveData()
-        liveData.postValue(Resource.Loading())
+    fun getReferralInfo(referrerUserId: String): MutableLiveData<ApiState<BaseResponse>> {
+        val liveData: MutableLiveData<ApiState<BaseResponse>> = MutableLiveData()
+        liveData.postValue(ApiState.Loading())
 
         getApi().getReferralInfo(referrerUserId, liveData)
 
         return liveData
     }
 
-    fun verifyCode(externalId: String, code: String): MutableLiveData<Resource<BaseResponse>> {
-        val liveData: MutableLiveData<Resource<BaseResponse>> = MutableLiveData()
-        liveData.postValue(Resource.Loading())
+    fun verifyCode(externalId: String, code: String): MutableLiveData<ApiState<BaseResponse>> {
+        val liveData: MutableLiveData<ApiState<BaseResponse>> = MutableLiveData()
+        liveData.postValue(ApiState.Loading())
 
         getApi().verifyCode(externalId, code, liveData)
 

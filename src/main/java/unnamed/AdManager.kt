@@ -183,7 +183,7 @@ object AdManager {
      * the list empty.
      */
     fun loadProviders() {
-        val appConfig = AppSession.getAppConfig()
+        val appConfig = AppSession.appConfig
         if (appConfig?.getMopubEnabled() == true) {
             val mopubProvider = AdNetwork.fromName(AdNetwork.MOPUB.key)
             if (mopubProvider != null) {
@@ -192,7 +192,7 @@ object AdManager {
             }
         }
 
-        AppSession.getAppConfig()?.getNetworks()?.forEach {
+        AppSession.appConfig?.getNetworks()?.forEach {
             val adProvider = AdNetwork.fromName(it)
             if (adProvider != null) {
                 providers += adProvider

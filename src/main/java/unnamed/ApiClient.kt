@@ -24,7 +24,9 @@ object ApiClient {
         httpClient.addInterceptor(HeaderInterceptor)
         httpClient.addInterceptor(httpLoggingInterceptor)
         retrofit = Retrofit.Builder()
-            .baseUrl("https://backend.example/")
+            // The setting evrotor.baseUrl points the app at another server, such as the stand-in on
+            // this machine.
+            .baseUrl(System.getProperty("evrotor.baseUrl", "https://backend.example/"))
             .client(httpClient.build())
             .addConverterFactory(GsonConverterFactory.create())
             .build()

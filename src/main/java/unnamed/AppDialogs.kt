@@ -8,7 +8,7 @@ import com.evrotor.shared.view.dialogs.InformationFragment
 import com.evrotor.shared.view.dialogs.RestaurantRatingDialogFragment
 import com.evrotor.shared.view.feedback.AskFeedbackDialogFragment
 import com.google.android.play.core.review.ReviewManagerFactory
-import com.tapjoy.sdk.R
+import com.evrotor.R
 
 /**
  * Centralized app dialogs.
@@ -118,12 +118,14 @@ object AppDialogs {
         }
     }
 
+    fun showOkayDialogWithAction(context: Context?, okayAction: () -> Unit) = showOkayDialog(context, okayAction)
+
     /**
      * cancelAction defaults to a no-op.
      */
-    fun showOkayCancelDialog(context: Context?, okayAction: () -> Unit, cancelAction: () -> Unit = {}) {
+    fun showOkayCancelDialog(context: Context?, okClickListener: () -> Unit, cancelAction: () -> Unit = {}) {
         context?.let {
-            val alertDialog = OkayCancelDialogBuilder(it, okayBlock = { okayAction() }, cancelBlock = { cancelAction() }).create()
+            val alertDialog = OkayCancelDialogBuilder(it, okayBlock = { okClickListener() }, cancelBlock = { cancelAction() }).create()
             alertDialog.show()
         }
     }

@@ -8,6 +8,9 @@ import android.widget.ProgressBar
 import androidx.databinding.BindingAdapter
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import com.evrotor.R
 import com.evrotor.base.application.BaseApplication
 import com.willy.ratingbar.BaseRatingBar
 
@@ -47,8 +50,8 @@ object BindingAdapters {
         ProgressImageLoader(view, ProgressBar(view.context)).load(
             url,
             RequestOptions()
-                .i(ta.c)
-                .T(circularProgressDrawable)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .placeholder(circularProgressDrawable)
         )
     }
 
@@ -61,6 +64,10 @@ object BindingAdapters {
         scaleRatingBar.rating = 0f
         scaleRatingBar.rating = rating.toFloat()
     }
+
+    @JvmStatic
+    fun setCustomersRating(scaleRatingBar: BaseRatingBar, max: Int, current: Int) =
+        setRatingBarValues(scaleRatingBar, max, current)
 
     @JvmStatic
     @BindingAdapter("android:progressBackgroundTint")

@@ -12,5 +12,7 @@ data class CheckVersion(
     @SerializedName("forceUpdate")
     val forceUpdate: Boolean = false,
     @SerializedName("androidUrl")
-    val androidUrl: String = ""
+    val androidUrl: String = "",
+    @SerializedName("maintenance")
+    val maintenance: Boolean = false
 )

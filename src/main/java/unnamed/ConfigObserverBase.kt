@@ -6,7 +6,7 @@ abstract class ConfigObserverBase : BaseRepository2(), AppSession.Listener {
      * callbacks can arrive early.
      */
     init {
-        AppSession.listeners.register(this)
+        AppSession.register(this)
     }
 
     override fun onConfigChanged(config: AppConfig) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import com.evrotor.R
 
 /**
  * Each dish carries its title, image and a full colour and drawable set. colorDark stays private
@@ -251,3 +252,6 @@ enum class Dish(
         }
     }
 }
+
+/** The kitchen's adapters look a dish up as MealType.fromName: the same lookup. */
+typealias MealType = Dish

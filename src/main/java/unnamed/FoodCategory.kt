@@ -3,6 +3,7 @@ package unnamed
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import com.evrotor.R
 
 /**
  * Each entry holds resource ids: a title string, an icon, three colour shades, circle, rectangle

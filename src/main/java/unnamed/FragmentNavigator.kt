@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
+import com.evrotor.R
 import com.evrotor.inviteFriend.view.LadderFragment
 import com.evrotor.offerwall.view.OffersXpFragment
 import com.evrotor.offerwall.view.offerwalls.SurveysListFragment
@@ -34,6 +35,13 @@ import com.evrotor.splash.view.login.VerifyAccountCodeFragment
  * changes its tag.
  */
 class FragmentNavigator(val fragmentManager: FragmentManager) {
+    // Screens pass these navigation ids as containers: their screens go in fragmentContainerView.
+    private fun container(id: Int) = when (id) {
+        R.id.action_show_select_customers, R.id.action_show_offers_xp, R.id.customersFragment,
+        R.id.home_activity_fragment_holder -> R.id.fragmentContainerView
+        else -> id
+    }
+
     fun showChangeAccountSuccess(containerId: Int, addToBackStack: Boolean) {
         // Tags are unique only while the fragment simple names stay distinct.
         val tag = ChangeAccountSuccessFragment::class.java.simpleName
@@ -80,11 +88,11 @@ class FragmentNavigator(val fragmentManager: FragmentManager) {
      * The callback is set on the new instance instead of being passed through newInstance, so only
      * this object holds it.
      */
-    fun showCurrencyLanguage(containerId: Int, addToBackStack: Boolean, callback: CurrencyLanguageListener) {
+    fun showCurrencyLanguage(containerId: Int, addToBackStack: Boolean, listener: CurrencyLanguageListener) {
         val tag = CurrencyLanguageFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction().apply {
-            replace(containerId, CurrencyLanguageFragment.newInstance().apply {
-                listener = callback
+            replace(containerId, CurrencyLanguageFragment.createInstance().apply {
+                setListener(listener)
             }, tag)
                     .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
             if (addToBackStack) {
@@ -97,11 +105,11 @@ class FragmentNavigator(val fragmentManager: FragmentManager) {
     /**
      * Both lists go to newInstance as given.
      */
-    fun showCustomers(customers: MutableList<Customer>, tables: MutableList<Table>,
+    fun showCustomers(customers: List<Customer>, tables: List<Table>,
             containerId: Int, addToBackStack: Boolean) {
         val tag = CustomersFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction().apply {
-            replace(containerId, CustomersFragment.newInstance(customers, tables), tag)
+            replace(container(containerId), CustomersFragment.newInstance(customers, tables), tag)
             if (addToBackStack) {
                 addToBackStack(tag)
             }
@@ -136,7 +144,7 @@ class FragmentNavigator(val fragmentManager: FragmentManager) {
     fun showLadder(containerId: Int, addToBackStack: Boolean) {
         val tag = LadderFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction().apply {
-            replace(containerId, LadderFragment.newInstance(), tag)
+            replace(container(containerId), LadderFragment.createFragment(), tag)
             if (addToBackStack) {
                 addToBackStack(tag)
             }
@@ -162,7 +170,7 @@ class FragmentNavigator(val fragmentManager: FragmentManager) {
     fun showMaintenance(containerId: Int, addToBackStack: Boolean) {
         val tag = MaintenanceFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction().apply {
-            replace(containerId, MaintenanceFragment.newInstance(), tag)
+            replace(containerId, MaintenanceFragment.createInstance(), tag)
             if (addToBackStack) {
                 addToBackStack(tag)
             }
@@ -238,11 +246,11 @@ class FragmentNavigator(val fragmentManager: FragmentManager) {
      * Takes one table and a list of customers; showSelectTableForCustomers takes the reverse
      * pairing.
      */
-    fun showSelectCustomersForTable(table: Table, customers: MutableList<Customer>, containerId: Int,
+    fun showSelectCustomersForTable(table: Table, customers: List<Customer>, containerId: Int,
             addToBackStack: Boolean) {
         val tag = SelectCustomersForTableFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction().apply {
-            replace(containerId, SelectCustomersForTableFragment.newInstance(table, customers), tag)
+            replace(container(containerId), SelectCustomersForTableFragment.newInstance(table, customers), tag)
             if (addToBackStack) {
                 addToBackStack(tag)
             }
@@ -250,11 +258,11 @@ class FragmentNavigator(val fragmentManager: FragmentManager) {
         transaction.commitAllowingStateLoss()
     }
 
-    fun showSelectTableForCustomers(tables: MutableList<Table>, customer: Customer, containerId: Int,
+    fun showSelectTableForCustomers(tables: List<Table>, customer: Customer, containerId: Int,
             addToBackStack: Boolean) {
         val tag = SelectTableForCustomersFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction().apply {
-            replace(containerId, SelectTableForCustomersFragment.newInstance(tables, customer), tag)
+            replace(container(containerId), SelectTableForCustomersFragment.newInstance(tables, customer), tag)
             if (addToBackStack) {
                 addToBackStack(tag)
             }
@@ -277,7 +285,7 @@ class FragmentNavigator(val fragmentManager: FragmentManager) {
         val tag = SurveysListFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction().apply {
             setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-            replace(containerId, SurveysListFragment.newInstance(), tag)
+            replace(containerId, SurveysListFragment.create(), tag)
             if (addToBackStack) {
                 addToBackStack(tag)
             }
@@ -312,12 +320,15 @@ class FragmentNavigator(val fragmentManager: FragmentManager) {
         transaction.commitAllowingStateLoss()
     }
 
-    fun showOffersXp(containerId: Int, addToBackStack: Boolean) {
+    /**
+     * navigateToKitchen (the kitchen's call) keeps a back stack entry too, so Back returns to it.
+     */
+    fun showOffersXp(containerId: Int, addToBackStack: Boolean = false, navigateToKitchen: Boolean = false) {
         val tag = OffersXpFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction().apply {
             setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-            replace(containerId, OffersXpFragment.newInstance(), tag)
-            if (addToBackStack) {
+            replace(container(containerId), OffersXpFragment.create(), tag)
+            if (addToBackStack || navigateToKitchen) {
                 addToBackStack(tag)
             }
         }

@@ -4,11 +4,10 @@ import java.io.IOException
 
 object FriendRepository : BaseRepository<FriendApi>() {
     /**
-     * Each access builds a new proxy from NetworkManager.retrofit, and nothing is cached between
+     * Each access builds a new proxy from ApiClient.retrofit, and nothing is cached between
      * calls.
      */
-    override val api: FriendApi
-        get() = NetworkManager.retrofit.create(FriendApi::class.java)
+    override fun getApi(): FriendApi = ApiClient.retrofit.create(FriendApi::class.java)
 
     fun sendRequest(
             success: (FriendSuccessResponse) -> Unit,
@@ -19,7 +18,7 @@ object FriendRepository : BaseRepository<FriendApi>() {
         // An IOException thrown while building or enqueuing becomes a default ApiError, so the
         // caller learns of it only through failure.
         try {
-            api.sendRequest(FriendRequestBody(userId, requestType))
+            getApi().sendRequest(FriendRequestBody(userId, requestType))
                     .enqueue(FriendRequestCallback(success, failure))
         } catch (ignored: IOException) {
             failure(ApiError())
@@ -32,7 +31,7 @@ object FriendRepository : BaseRepository<FriendApi>() {
             userId: String
     ) {
         try {
-            api.deleteFriend(DeleteFriendBody(userId))
+            getApi().deleteFriend(DeleteFriendBody(userId))
                     .enqueue(FriendListCallback(success, failure))
         } catch (ignored: IOException) {
             failure(ApiError())

@@ -20,7 +20,7 @@ object HeaderInterceptor: Interceptor {
             // sessionId needs at least 8 characters, and the stored authCode at least 11.
             // Characters 3–7 and 5–10 are encoded.
             val authCode = StringBuilder(CodeEncoder.encode(sessionId.substring(3, 8), 4))
-                .append(CodeEncoder.encode(AppSession.getExperienceState()?.authCode?.subSequence(5, 11) as String, 5))
+                .append(CodeEncoder.encode(AppSession.currentUser()?.authCode?.subSequence(5, 11) as String, 5))
                 .toString()
 
             builder.addHeader("authCode", authCode)

@@ -66,11 +66,11 @@ class InterstitialAdManager {
     }
 
     /**
-     * Until PreferenceStore.getFcmStorage() reports enabled, rechecks every 120000 ms (two
+     * Until PreferenceStore.fcmStorage reports enabled, rechecks every 120000 ms (two
      * minutes) on the worker thread without setting isLoading.
      */
     fun load(context: Context) {
-        if (!PreferenceStore.getFcmStorage().isEnabled()) {
+        if (!PreferenceStore.fcmStorage.isEnabled()) {
             ThreadHandlers.postToWorkerDelayed( { load(context) }, 120000)
             return
         }

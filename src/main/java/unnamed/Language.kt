@@ -1,16 +1,17 @@
 package unnamed
 
 import androidx.annotation.IdRes
+import com.evrotor.R
 
 /**
- * @param value - language identifier, matched ignoring case in [fromValue]
+ * @param value - language identifier, matched ignoring case in [fromValue], as is the name (EN) under which the choice is saved
  * @param view - id of the view that stands for this language
  */
 enum class Language(val value: String, @IdRes val view: Int) {
-    EN("english", R.id.ivEnglishLanguage),
-    ES("spanish", R.id.ivSpanishLanguage),
-    FR("french", R.id.ivFrenchLanguage),
-    BG("bulgarian", R.id.ivBulgarianLanguage);
+    EN("english", R.id.firstLanguageTextView),
+    ES("spanish", R.id.secondLanguageTextView),
+    FR("french", R.id.thirdLanguageTextView),
+    BG("bulgarian", R.id.fourthLanguageTextView);
 
     companion object {
         /**
@@ -19,7 +20,7 @@ enum class Language(val value: String, @IdRes val view: Int) {
          */
         fun fromValue(value: String): Language {
             for (language in values()) {
-                if (language.value.equals(value, true)) {
+                if (language.value.equals(value, true) || language.name.equals(value, true)) {
                     return language
                 }
             }

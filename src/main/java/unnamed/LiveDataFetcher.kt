@@ -14,7 +14,7 @@ object LiveDataFetcher: BaseRepository2() {
 
     fun fetchInto(temporaryLiveData: MutableLiveData<ApiState<FriendSuccessResponse>>) {
             // Both callbacks use postValue, which may be called from any thread.
-            getRequestHandler().fetchStructure<FriendSuccessResponse>(
+            getRequestHandler().fetchStructure(
                     {
                         // the received response is not forwarded, a fresh instance is posted
                         temporaryLiveData.postValue(ApiState.Success(FriendSuccessResponse()))

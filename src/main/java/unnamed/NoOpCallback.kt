@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * An ActionCallback that declares nothing of its own.
+ * The ad placeholder of the ready dishes' list; it declares nothing of its own.
  */
-class NoOpCallback : ActionCallback
+class NoOpCallback : DishListItem

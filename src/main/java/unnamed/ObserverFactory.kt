@@ -8,9 +8,9 @@ import androidx.lifecycle.Observer
 fun <T> createObserver(
         onSuccess: (T) -> Unit = DoNothingConsumer,
         onStart: () -> Unit = DoNothingAction,
-        onFail: (error: ApiError) -> Unit = IgnoreErrorConsumer,
-        dismissError: Boolean = true,
-        createNew: Boolean = true
+        onFailure: (error: ApiError) -> Unit = IgnoreErrorConsumer,
+        showLoading: Boolean = true,
+        showError: Boolean = false
 ): Observer<ApiState<T>> {
     return Observer {
         when (it) {
@@ -19,12 +19,12 @@ fun <T> createObserver(
                 onSuccess(it.data)
             }
             is ApiState.Error -> {
-                // dismiss is called before onFail, so onFail receives an error that is already
-                // dismissed.
-                if (dismissError) {
+                // dismiss is called before onFailure, so onFailure receives an error that is
+                // already dismissed.
+                if (!showError) {
                     it.error.dismiss()
                 }
-                onFail(it.error)
+                onFailure(it.error)
             }
         }
     }

@@ -110,7 +110,7 @@ object RatingPrompter {
         // Elvis binds tighter than &&, and the .also hangs on the last operand only. It runs only
         // when every earlier condition held, so lastTimeShown is stamped exactly when true is
         // returned.
-        return SessionManager.getCurrentSession()?.isRatingEnabled() ?: false && millisToHours(timeSince) >= hours && (!forceRequirement || getAppEntry() >= 1).also { if(it) saveLastTimeShown() }
+        return AppSession.currentExperience()?.isRatingEnabled() ?: false && millisToHours(timeSince) >= hours && (!forceRequirement || getAppEntry() >= 1).also { if(it) saveLastTimeShown() }
     }
 
     fun millisToHours(millis: Long): Long {

@@ -3,7 +3,7 @@ package unnamed
 import java.io.IOException
 
 object StructureRepository : BaseRepository<StructureApi>() {
-    override fun createApi() = NetworkManager.retrofit.create(StructureApi::class.java)
+    override fun getApi(): StructureApi = ApiClient.retrofit.create(StructureApi::class.java)
 
     /**
      * Adapts the two lambdas to ApiCallback, passing each result through unchanged.
@@ -11,7 +11,7 @@ object StructureRepository : BaseRepository<StructureApi>() {
     class StructureCallback(private val success: (FriendSuccessResponse) -> Unit,
                             private val failure: (ApiError) -> Unit) : ApiCallback<FriendSuccessResponse>() {
 
-        override fun onFailure(apiError: ApiError) {
+        override fun onError(apiError: ApiError) {
             failure.invoke(apiError)
         }
 
@@ -27,7 +27,7 @@ object StructureRepository : BaseRepository<StructureApi>() {
         // Creates a fresh API per call; an IOException thrown here goes to failure as a default
         // ApiError.
         try {
-            createApi().getStructure(FoodsInProgressRequest(userId)).enqueue(StructureCallback(success, failure))
+            getApi().getStructure(FoodsInProgressRequest(userId)).enqueue(StructureCallback(success, failure))
         } catch (e: IOException) {
             failure.invoke(ApiError())
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.evrotor.R
+
 /**
  * Each size ties a headcount to its drawables and colors. color is private, while colorDark and
  * the drawables are public.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import com.evrotor.R
 
 /**
  * The button drawable and button text are null together for states without an action button; only

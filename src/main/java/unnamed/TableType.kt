@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.annotation.DrawableRes
-import com.evrotor.restaurant.R
+import com.evrotor.R
 import com.evrotor.restaurant.model.entities.Table
 
 /**

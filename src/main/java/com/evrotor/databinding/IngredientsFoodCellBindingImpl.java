@@ -217,7 +217,7 @@ public class IngredientsFoodCellBindingImpl extends IngredientsFoodCellBinding  
             if ((dirtyFlags & 0x29L) != 0) {
                 Double foodCurrentFood = null;
                 if (food != null) {
-                    foodCurrentFood = food.getCurrentFood();
+                    foodCurrentFood = Double.valueOf(food.getCurrentFood());
                 }
                 // A null food or a null current value unboxes to 0.0.
                 double currentFood = ViewDataBinding.safeUnbox(foodCurrentFood);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evrotor.base.view.customviews.GivvyTextView;
 
 /**
- * Base binding for the profile screen, holding its nine named views.
+ * Base binding for the profile screen, holding its ten named views.
  */
 public abstract class ProfileFragmentBinding extends ViewDataBinding {
     @NonNull
@@ -29,6 +29,9 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView profileImageView;
     @NonNull
+    public final ConstraintLayout referrals;
+
+    @NonNull
     public final ConstraintLayout settings;
     @NonNull
     public final GivvyTextView titleTextView;
@@ -41,7 +44,7 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
     public ProfileFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatImageView backArrow, ConstraintLayout contactUs, GivvyTextView emailTextView,
         ConstraintLayout language, AppCompatImageView notificationImageView,
-        AppCompatImageView profileImageView, ConstraintLayout settings,
+        AppCompatImageView profileImageView, ConstraintLayout referrals, ConstraintLayout settings,
         GivvyTextView titleTextView, GivvyTextView usernameTextView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backArrow = backArrow;
@@ -50,6 +53,7 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
         this.language = language;
         this.notificationImageView = notificationImageView;
         this.profileImageView = profileImageView;
+        this.referrals = referrals;
         this.settings = settings;
         this.titleTextView = titleTextView;
         this.usernameTextView = usernameTextView;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mopub.mobileads.R;
+import com.evrotor.R;
 
 public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
 
@@ -14,7 +14,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // Slots 1 to 9 are views found by id. Slot 0 is the root ScrollView.
+        // Slots 1 to 10 are views found by id. Slot 0 is the root ScrollView.
         sViewsWithIds.put(com.evrotor.R.id.backArrow, 1);
         sViewsWithIds.put(com.evrotor.R.id.titleTextView, 2);
         sViewsWithIds.put(com.evrotor.R.id.notificationImageView, 3);
@@ -24,14 +24,15 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
         sViewsWithIds.put(R.id.settings, 7);
         sViewsWithIds.put(com.evrotor.R.id.language, 8);
         sViewsWithIds.put(com.evrotor.R.id.contactUs, 9);
+        sViewsWithIds.put(com.evrotor.R.id.referrals, 10);
     }
     // views
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
     public ProfileFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 10 slots cover indices 0 to 9.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        // 11 slots cover indices 0 to 10.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ProfileFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the base constructor: contactUs is slot 9, language is slot 8
@@ -43,6 +44,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (com.evrotor.base.view.customviews.GivvyTextView) bindings[2]
             , (com.evrotor.base.view.customviews.GivvyTextView) bindings[5]

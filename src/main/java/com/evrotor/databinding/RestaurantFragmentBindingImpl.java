@@ -22,11 +22,11 @@ public class RestaurantFragmentBindingImpl extends RestaurantFragmentBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
         // 1, and the 6 passed to mapBindings is the highest slot plus one.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tutorialRecyclerView, 1);
-        sViewsWithIds.put(R.id.restaurantBackground, 2);
-        sViewsWithIds.put(R.id.restaurantTitle, 3);
-        sViewsWithIds.put(R.id.title, 4);
-        sViewsWithIds.put(R.id.restaurantRecyclerView, 5);
+        sViewsWithIds.put(R.id.tablesRecyclerView, 1);
+        sViewsWithIds.put(R.id.peopleGroups, 2);
+        sViewsWithIds.put(R.id.peopleGroupsText, 3);
+        sViewsWithIds.put(R.id.seeAllText, 4);
+        sViewsWithIds.put(R.id.peopleGroupsRecyclerView, 5);
     }
     // views
     @NonNull

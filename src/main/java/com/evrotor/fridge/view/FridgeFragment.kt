@@ -16,17 +16,17 @@ import unnamed.AppDialogs
 import unnamed.AppSession
 import unnamed.FoodsInProgressResponse
 import unnamed.IngredientsListener
-import unnamed.Resource
+import unnamed.ApiState
 import unnamed.Scheduler
 
 class FridgeFragment : BaseViewModelFragment<FridgeViewModel, FridgeFragmentBinding>(), IngredientsListener {
 
-	override val viewModelClass = FridgeViewModel::class.java
+	override fun getViewModelClass() = FridgeViewModel::class.java
 
 
 	private val handler = Handler(Looper.getMainLooper())
 	
-	private fun foodsInProgressResponseObserver(showLoading: Boolean = true): Observer<Resource<FoodsInProgressResponse?>?> {
+	private fun foodsInProgressResponseObserver(showLoading: Boolean = true): Observer<ApiState<FoodsInProgressResponse?>?> {
 		return newObserver(
 			processSuccessData = processFoodsInProgressResponse(),
 			showLoading = showLoading,
@@ -40,8 +40,8 @@ class FridgeFragment : BaseViewModelFragment<FridgeViewModel, FridgeFragmentBind
 	private fun processFoodsInProgressResponse(): (FoodsInProgressResponse) -> Unit =
 		{
 			this.foodsInProgressResponse = it
-			storeHouseFoodsAdapter.setFoods(foods = it.storeHouse.foods)
-			ingredientsAdapter.setFoods(foods = it.foods)
+			storeHouseFoodsAdapter.setFoods(foods = it.storeHouse?.foods.orEmpty())
+			ingredientsAdapter.setFoods(foods = it.foods.orEmpty())
 
 			Scheduler.instance.execute {
 				AppDialogs.showOkayCancelDialog(
@@ -60,7 +60,7 @@ class FridgeFragment : BaseViewModelFragment<FridgeViewModel, FridgeFragmentBind
 						// This ticks the foods of the response captured here, once per second.
 						// When a timer reaches zero it restarts at timeForOneFood, and one unit is
 						// added if the count is below maxFood.
-						it.foods.forEach { food ->
+						it.foods.orEmpty().forEach { food ->
 							var newTime = food.timeLeftUntilNextFoodInMilliseconds - 1000
 
 							if (newTime <= 0) {
@@ -109,7 +109,7 @@ class FridgeFragment : BaseViewModelFragment<FridgeViewModel, FridgeFragmentBind
 
 		// The adapters are only built when the session config is present. Without it, the lateinit
 		// adapters below throw on first access.
-		AppSession.instance.config?.let {
+		AppSession.appConfig?.let {
 			ingredientsAdapter = IngredientsAdapter(
 				firstAdIndex = it.firstAdIndex ?: 1,
 				nextAdIndexCoefficient = it.nextAdIndexCoefficient ?: 4,
@@ -131,7 +131,7 @@ class FridgeFragment : BaseViewModelFragment<FridgeViewModel, FridgeFragmentBind
 		binding.ingredientsRecyclerView.setHasFixedSize(true)
 
 		viewModel
-			.foodsInProgressByUserId
+			.getFoodsInProgressByUserId()
 			.observe(viewLifecycleOwner, foodsInProgressResponseObserver())
 
 	}

@@ -6,7 +6,7 @@ import com.evrotor.base.viewModel.BaseViewModel
 
 import unnamed.FoodRepository
 import unnamed.FoodsInProgressResponse
-import unnamed.Resource
+import unnamed.ApiState
 
 class FridgeViewModel : BaseViewModel<FoodRepository>() {
     /**
@@ -16,9 +16,9 @@ class FridgeViewModel : BaseViewModel<FoodRepository>() {
     override val businessModule: FoodRepository
         get() = FoodRepository
 
-    fun collectFoodById(foodId: String): MutableLiveData<Resource<FoodsInProgressResponse>> =
+    fun collectFoodById(foodId: String): MutableLiveData<ApiState<FoodsInProgressResponse>> =
         businessModule.fetchFoodById(foodId)
 
-    fun getFoodsInProgressByUserId(): MutableLiveData<Resource<FoodsInProgressResponse>> =
+    fun getFoodsInProgressByUserId(): MutableLiveData<ApiState<FoodsInProgressResponse>> =
         businessModule.fetchFoodList()
 }

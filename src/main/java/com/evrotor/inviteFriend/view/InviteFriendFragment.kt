@@ -37,7 +37,7 @@ class InviteFriendFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val config = AppSession.appConfig()
+        val config = AppSession.appConfig
 
         binding.run {
             descriptionTextView.text = String.format(

@@ -17,7 +17,7 @@ import unnamed.CookCallback
 import unnamed.DishesResponse
 import unnamed.TabNavigator
 import unnamed.ThreadUtils
-import unnamed.UserManager
+import unnamed.AppSession
 
 class KitchenFragment : BaseViewModelFragment<KitchenViewModel, KitchenFragmentBinding>(),
     CookCallback, TabNavigator.TabChangeListener {
@@ -38,8 +38,8 @@ class KitchenFragment : BaseViewModelFragment<KitchenViewModel, KitchenFragmentB
      */
     private fun processDishesResponse() = { response: DishesResponse ->
         dishesResponse = response
-        availableDishesAdapter.setDishes(response.availableDishes.filter { it.quantity > 0 })
-        dishAdapter.setDishes(response.dishes)
+        availableDishesAdapter.setDishes(response.availableDishes.orEmpty().filter { it.quantity > 0 })
+        dishAdapter.setDishes(response.dishes.orEmpty())
     }
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup) =
@@ -91,16 +91,16 @@ class KitchenFragment : BaseViewModelFragment<KitchenViewModel, KitchenFragmentB
 
         // The adapters are created only when the app config is present, and the lines below rely
         // on that. Defaults 1, 4 and 20 apply to each missing field separately.
-        UserManager.getAppConfig()?.let { appConfig ->
+        AppSession.appConfig?.let { appConfig ->
             dishAdapter = DishAdapter(
-                appConfig.spanCount ?: 1,
-                appConfig.maxColumns ?: 4,
-                appConfig.itemLimit ?: 20, this
+                appConfig.firstAdIndex ?: 1,
+                appConfig.nextAdIndexCoefficient ?: 4,
+                appConfig.maxAds ?: 20, this
             )
             availableDishesAdapter = AvailableDishesAdapter(
-                appConfig.spanCount ?: 1,
-                appConfig.maxColumns ?: 4,
-                appConfig.itemLimit ?: 20
+                appConfig.firstAdIndex ?: 1,
+                appConfig.nextAdIndexCoefficient ?: 4,
+                appConfig.maxAds ?: 20
             )
         }
 

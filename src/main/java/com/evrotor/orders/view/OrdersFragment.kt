@@ -29,7 +29,7 @@ class OrdersFragment : BaseViewModelFragment<OrdersViewModel, OrdersFragmentBind
     private var orders: List<Order>? = null
     private val handler = Handler(Looper.getMainLooper())
 
-    companion object
+    companion object {}
 
     override fun inflateDataBinding(
         inflater: LayoutInflater,
@@ -75,7 +75,7 @@ class OrdersFragment : BaseViewModelFragment<OrdersViewModel, OrdersFragmentBind
         // viewLifecycleOwner throws while the fragment has no view, so a tab change or timer
         // reload without a view is ignored.
         if (this.view == null) return
-        viewModel.getAllOrders()
+        viewModel.allOrders
             .observe(viewLifecycleOwner, processOrdersResponse(showLoader))
     }
 

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import com.evrotor.base.view.BaseViewModelFragment
 import com.evrotor.databinding.FragmentContactUsBinding
 import com.evrotor.profile.viewModel.ProfileViewModel
-import kotlinx.android.synthetic.main.fragment_contact_us.*
 import unnamed.AppSession
 import unnamed.ErrorAnimator
 import unnamed.ExperienceState
@@ -21,7 +20,7 @@ class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContac
         fun newInstance() = ContactUsFragment()
     }
 
-    override val viewModelClass = ProfileViewModel::class.java
+    override fun getViewModelClass() = ProfileViewModel::class.java
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup) = FragmentContactUsBinding.inflate(inflater, container, false)
 
@@ -32,10 +31,10 @@ class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContac
         // With no saved email the field is shown for input; otherwise it is prefilled and hidden,
         // so the empty-email check on send still passes.
         if (AppSession.currentUser()?.email.isNullOrEmpty()) {
-            emailEditText.visibility = View.VISIBLE
+            binding.emailEditText.visibility = View.VISIBLE
         } else {
-            emailEditText.setText(AppSession.currentUser()?.email)
-            emailEditText.visibility = View.GONE
+            binding.emailEditText.setText(AppSession.currentUser()?.email)
+            binding.emailEditText.visibility = View.GONE
         }
     }
 
@@ -50,9 +49,9 @@ class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContac
                 if (country != null) {
                     viewModel.changeUserFields(
                         it.name,
-                        (it.photo ?: ""),
-                        country,
-                        emailEditText.text.toString()
+                        it.address ?: "",
+                        it.telephone ?: "",
+                        binding.emailEditText.text.toString()
                     ).observe(
                         viewLifecycleOwner,
                         newObserver(UserUpdateHandler(it))
@@ -64,29 +63,29 @@ class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContac
 
     fun sendFeedback() {
         val feedBackText = "Play and Earn feedback: \n" +
-                " ${yourQuestionEditText.text}" +
+                " ${binding.yourQuestionEditText.text}" +
                 "\n\n" +
                 " Име: ${AppSession.currentUser()?.name}" +
                 "\n Имейл: ${AppSession.currentUser()?.email}" +
                 "\n id: ${AppSession.currentUser()?.id}"
         // Success and error both hide the keyboard and leave the screen.
         viewModel.sendFeedback(feedBackText).observe(viewLifecycleOwner, newObserver(onSuccess = {
-            yourQuestionEditText.hideKeyboard()
+            binding.yourQuestionEditText.hideKeyboard()
             lifecycleActivity?.onBackPressed()
         },
             onError = {
-                yourQuestionEditText.hideKeyboard()
+                binding.yourQuestionEditText.hideKeyboard()
                 lifecycleActivity?.onBackPressed()
             }))
     }
 
     private fun setListeners() {
-        sendButton.setOnClickListener {
+        binding.sendButton.setOnClickListener {
             // The email is checked before the question, so only the first empty field shakes.
-            if (emailEditText.text.isNullOrEmpty()) {
-                ErrorAnimator.shake(emailEditText)
-            } else if (yourQuestionEditText.text.isNullOrEmpty()) {
-                ErrorAnimator.shake(yourQuestionEditText)
+            if (binding.emailEditText.text.isNullOrEmpty()) {
+                ErrorAnimator.shake(binding.emailEditText)
+            } else if (binding.yourQuestionEditText.text.isNullOrEmpty()) {
+                ErrorAnimator.shake(binding.yourQuestionEditText)
             } else {
                 changeEmailIfNeeded()
             }

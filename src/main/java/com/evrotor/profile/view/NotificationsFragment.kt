@@ -19,8 +19,7 @@ class NotificationsFragment : BaseViewModelFragment<ProfileViewModel, Notificati
         fun newInstance() = NotificationsFragment()
     }
 
-    override val viewModelClass: Class<ProfileViewModel>
-        get() = ProfileViewModel::class.java
+    override fun getViewModelClass() = ProfileViewModel::class.java
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup)
             = NotificationsFragmentBinding.inflate(inflater, container, false)

@@ -23,8 +23,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
         fun newInstance() = ProfileFragment()
     }
 
-    override val viewModelClass: Class<ProfileViewModel>
-        get() = ProfileViewModel::class.java
+    override fun getViewModelClass() = ProfileViewModel::class.java
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup) =
         ProfileFragmentBinding.inflate(inflater, container, false)
@@ -53,6 +52,9 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
         }
         binding.language.onClick {
             onCurrencySelected()
+        }
+        binding.referrals.onClick {
+            onReferralSelected()
         }
 
         // Header fields are filled once, when the view is created. The icon changes only when the

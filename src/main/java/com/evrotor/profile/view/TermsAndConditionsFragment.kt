@@ -17,10 +17,9 @@ class TermsAndConditionsFragment : BaseViewModelFragment<ProfileViewModel, Terms
      */
     private var showAgreeButton: Boolean = false
 
-    companion object
+    companion object {}
 
-    override val viewModelClass: Class<ProfileViewModel>
-        get() = ProfileViewModel::class.java
+    override fun getViewModelClass() = ProfileViewModel::class.java
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup) =
         TermsAndConditionsFragmentBinding.inflate(inflater, container, false)

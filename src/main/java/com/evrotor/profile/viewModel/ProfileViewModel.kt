@@ -8,7 +8,7 @@ import unnamed.BaseResponse
 import unnamed.BusinessModule
 import unnamed.ExperienceState
 import unnamed.Referral
-import unnamed.Resource
+import unnamed.ApiState
 import unnamed.UserNotification
 
 /**
@@ -24,20 +24,20 @@ class ProfileViewModel : BaseViewModel<BusinessModule>() {
      * These properties are getters, so each read asks the module again; nothing is cached in this
      * view model.
      */
-    val termsAndConditions: MutableLiveData<Resource<String>>
+    val termsAndConditions: MutableLiveData<ApiState<String>>
         get() = getBusinessModule().getTermsAndConditions()
 
 
-    val referralsForUser: MutableLiveData<Resource<ArrayList<Referral>>>
+    val referralsForUser: MutableLiveData<ApiState<ArrayList<Referral>>>
         get() = getBusinessModule().getReferralsForUser()
 
     val user: ExperienceState
         get() = getBusinessModule().getUser()
 
-    val userNotifications: MutableLiveData<Resource<List<UserNotification>>>
+    val userNotifications: MutableLiveData<ApiState<List<UserNotification>>>
         get() = getBusinessModule().getUserNotifications()
 
-    fun uploadUserPhoto(photo: String): MutableLiveData<Resource<ExperienceState>> {
+    fun uploadUserPhoto(photo: String): MutableLiveData<ApiState<ExperienceState>> {
         return getBusinessModule().uploadUserPhoto(photo)
     }
 
@@ -49,13 +49,13 @@ class ProfileViewModel : BaseViewModel<BusinessModule>() {
         address: String = "",
         telephone: String = "",
         email: String = ""
-    ): MutableLiveData<Resource<ExperienceState>> {
+    ): MutableLiveData<ApiState<ExperienceState>> {
         return getBusinessModule().changeUserFields(name, address, telephone, email)
     }
 
     fun changeUserLanguage(
         language: String
-    ): MutableLiveData<Resource<ExperienceState>> {
+    ): MutableLiveData<ApiState<ExperienceState>> {
         return getBusinessModule().changeUserLanguage(language)
     }
 
@@ -66,7 +66,7 @@ class ProfileViewModel : BaseViewModel<BusinessModule>() {
         shouldValidate: Boolean,
         force: Boolean = false,
         notify: Boolean = false
-    ): MutableLiveData<Resource<ExperienceState>> {
+    ): MutableLiveData<ApiState<ExperienceState>> {
         // The module takes force third, before the token, so this call's order differs from the
         // parameter list above.
         return getBusinessModule().associateUser(
@@ -79,7 +79,7 @@ class ProfileViewModel : BaseViewModel<BusinessModule>() {
         )
     }
 
-    fun deleteUser(): MutableLiveData<Resource<BaseResponse>> {
+    fun deleteUser(): MutableLiveData<ApiState<BaseResponse>> {
         return getBusinessModule().deleteUser()
     }
 
@@ -87,13 +87,13 @@ class ProfileViewModel : BaseViewModel<BusinessModule>() {
         username: String,
         pass: String,
         keepCurrent: Boolean
-    ): MutableLiveData<Resource<ExperienceState>> {
+    ): MutableLiveData<ApiState<ExperienceState>> {
         return getBusinessModule().pairUserWithDifferentAccount(username, pass, keepCurrent)
     }
 
     fun onReminder(
         userId: String
-    ): MutableLiveData<Resource<BaseResponse>> {
+    ): MutableLiveData<ApiState<BaseResponse>> {
         return getBusinessModule().onReminder(userId)
     }
 
@@ -107,7 +107,7 @@ class ProfileViewModel : BaseViewModel<BusinessModule>() {
         externalValidationToken: String,
         shouldValidate: Boolean,
         force: Boolean = false
-    ): MutableLiveData<Resource<ExperienceState>> {
+    ): MutableLiveData<ApiState<ExperienceState>> {
         return getBusinessModule().rewardAssociateUser(
             externalId,
             externalSource,
@@ -117,7 +117,7 @@ class ProfileViewModel : BaseViewModel<BusinessModule>() {
         )
     }
 
-    fun sendFeedback(message: String): MutableLiveData<Resource<BaseResponse>> {
+    fun sendFeedback(message: String): MutableLiveData<ApiState<BaseResponse>> {
         return getBusinessModule().sendFeedback(message)
     }
 }

@@ -14,6 +14,7 @@ import com.evrotor.restaurant.view.adapters.CustomersAdapter
 import com.evrotor.restaurant.view.adapters.PreviousCustomersAdapter
 import com.evrotor.restaurant.viewModel.RestaurantViewModel
 import unnamed.AppSession
+import unnamed.Listener
 import unnamed.PeopleGroupPlaceListener
 import unnamed.onClick
 
@@ -58,26 +59,26 @@ class CustomersFragment : BaseViewModelFragment<RestaurantViewModel, CustomersFr
         // The same config is reused for the previous groups adapter below
         val appConfig = AppSession.appConfig
         appConfig?.apply {
-            // Each missing config field falls back to 1 row, 4 columns and 20 items. The
+            // Each missing ad-spacing field falls back to 1, 4 and 20. The
             // previous-groups adapter below uses the same fallbacks.
             customersAdapter = CustomersAdapter(
-                    rowCount ?: 1,
-                    columnCount ?: 4,
-                    itemLimit ?: 20,
+                    firstAdIndex ?: 1,
+                    nextAdIndexCoefficient ?: 4,
+                    maxAds ?: 20,
                     this@CustomersFragment)
         }
 
-        customersAdapter.customers = customers!!
+        customersAdapter.setCustomers(customers!!)
         binding.customersWaitingRecyclerView.adapter = customersAdapter
         // Each emission builds a new adapter from a copy of the list. Observing with
         // viewLifecycleOwner stops updates once the view is destroyed.
-        viewModel.previousCustomers.observe(viewLifecycleOwner, newObserver { previousGroups ->
+        viewModel.getPreviousCustomers().observe(viewLifecycleOwner, newObserver { previousGroups ->
             appConfig?.let { config ->
                 binding.previousGroupsRecyclerView.adapter = PreviousCustomersAdapter(
-                        config.rowCount ?: 1,
-                        config.columnCount ?: 4,
-                        config.itemLimit ?: 20,
-                        previousGroups.toList())
+                        config.firstAdIndex ?: 1,
+                        config.nextAdIndexCoefficient ?: 4,
+                        config.maxAds ?: 20,
+                        previousGroups.toMutableList<Listener>())
             }
         })
     }

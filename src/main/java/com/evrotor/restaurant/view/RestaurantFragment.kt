@@ -30,12 +30,12 @@ import unnamed.RewardResponse
 import unnamed.TableActionListener
 import unnamed.TableState
 import unnamed.UiDispatcher
-import unnamed.UserManager
-import unnamed.UserProfile
+import unnamed.AppSession
+import unnamed.ExperienceState
 import unnamed.onClick
 
 class RestaurantFragment : BaseViewModelFragment<RestaurantViewModel, RestaurantFragmentBinding>(),
-    PeopleGroupListener, TableActionListener, UserManager.Listener, AdCallback {
+    PeopleGroupListener, TableActionListener, AppSession.Listener, AdCallback {
 
     /**
      * Latest server snapshot. Adapters and callbacks index into its lists by position or _id.
@@ -72,12 +72,12 @@ class RestaurantFragment : BaseViewModelFragment<RestaurantViewModel, Restaurant
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        UserManager.instance.addListener(this)
+        AppSession.register(this)
         AdManager.addObserver(this)
 
         // Listeners are registered before this check, so without a token the screen stays empty
         // until onConfigChanged calls initialize.
-        if (UserManager.userProfile()?.token().isNullOrBlank()) {
+        if (AppSession.currentUser()?.authToken.isNullOrBlank()) {
             return
         }
 
@@ -86,11 +86,12 @@ class RestaurantFragment : BaseViewModelFragment<RestaurantViewModel, Restaurant
 
     override fun onDestroyView() {
         AdManager.removeObserver(this)
-        UserManager.instance.removeListener(this)
+        AppSession.unregister(this)
         super.onDestroyView()
     }
 
     override fun onStart() {
+        isStopped = false
         // Runs the refresh that a timer requested while the fragment was stopped.
         if (shouldRefreshCustomersAndTables) {
             shouldRefreshCustomersAndTables = false
@@ -139,13 +140,13 @@ class RestaurantFragment : BaseViewModelFragment<RestaurantViewModel, Restaurant
             }
         }
 
-        // The group-size and waiting-group limits come from the config, with defaults of 1, 4 and
+        // The ad spacing of the waiting groups comes from the config, with defaults of 1, 4 and
         // 20 when a value is missing.
-        UserManager.instance.config()?.let {
+        AppSession.appConfig?.let {
             customersAdapter = CustomersAdapter(
-                it.minPeopleInGroup ?: 1,
-                it.maxPeopleInGroup ?: 4,
-                it.maxWaitingGroups ?: 20,
+                it.firstAdIndex ?: 1,
+                it.nextAdIndexCoefficient ?: 4,
+                it.maxAds ?: 20,
                 this
             )
         }
@@ -214,10 +215,10 @@ class RestaurantFragment : BaseViewModelFragment<RestaurantViewModel, Restaurant
 
                     if (timeLeft < 0) {
                         it.happiness = 0
-                        it.notifyPropertyChanged(BR.happiness)
+                        it.notifyPropertyChanged(BR.progress)
                     }
                     it.timeLeftToZeroHappines = timeLeft.coerceAtLeast(0)
-                    it.notifyPropertyChanged(BR.timeLeftToZeroHappines)
+                    it.notifyPropertyChanged(BR.timer)
                 }
 
                 customersAndTables.tables.forEach {
@@ -250,8 +251,8 @@ class RestaurantFragment : BaseViewModelFragment<RestaurantViewModel, Restaurant
 
                     it.timeLeftToReduceOneHappiness = timeLeftToReduceOneHappiness
                     it.currentTimer = timer.coerceAtLeast(0)
-                    it.notifyPropertyChanged(BR.happiness)
-                    it.notifyPropertyChanged(BR.timeLeftToZeroHappines)
+                    it.notifyPropertyChanged(BR.progress)
+                    it.notifyPropertyChanged(BR.timer)
                 }
 
                 // The loop reschedules itself every 1000 ms only while some timer or table
@@ -338,8 +339,8 @@ class RestaurantFragment : BaseViewModelFragment<RestaurantViewModel, Restaurant
                 tablesAdapter.updateTable(
                     selectedTable, position, openInfo.happiness, openInfo.earnedXp
                 )
-                UserManager.instance.setProfile(openInfo.profile)
-                UserManager.instance.updateReward(
+                AppSession.updateUser(openInfo.profile)
+                AppSession.addReward(
                     RewardResponse(
                         earnedXp = openInfo.earnedXp.toInt(),
                         xpTotal = openInfo.xpTotal.toDouble(),
@@ -358,7 +359,7 @@ class RestaurantFragment : BaseViewModelFragment<RestaurantViewModel, Restaurant
                         if (RatingPrompter.shouldShowRating()) {
                             AppDialogs.showAskFeedbackDialog(parentFragmentManager)
                         } else {
-                            if (AdManager.isRewardReady() && openInfo.canWatchAd()) {
+                            if (AdManager.rewardReady && openInfo.canWatchAd()) {
                                 AppDialogs.showWatchAdDialog(context) {
                                     // Saved here because onRewarded arrives later, through
                                     // AdCallback, without this value.
@@ -398,7 +399,7 @@ class RestaurantFragment : BaseViewModelFragment<RestaurantViewModel, Restaurant
 
     override fun onRewarded() {
         viewModel.getCreditsFromVideo(latestEarnedXp).observe(
-            viewLifecycleOwner, newObserver<UserProfile>({
+            viewLifecycleOwner, newObserver<ExperienceState>({
                 showNeutralAlertDialog(
                     getString(R.string.successfully_doubled_xp),
                     resources.getString(R.string.ok_great),
@@ -417,7 +418,7 @@ class RestaurantFragment : BaseViewModelFragment<RestaurantViewModel, Restaurant
         super.onRestaurantRatingChanged(rating)
     }
 
-    override fun onChange(profile: UserProfile) {
+    override fun onChange(profile: ExperienceState) {
         super.onChange(profile)
     }
 

@@ -59,13 +59,13 @@ class SelectCustomersForTableFragment : BaseViewModelFragment<RestaurantViewMode
         }
 
         AppSession.appConfig?.apply {
-            customersAdapter = CustomersAdapter(rowCount
-                    ?: 1, columnCount ?: 4, itemLimit ?: 20, this@SelectCustomersForTableFragment)
+            customersAdapter = CustomersAdapter(firstAdIndex
+                    ?: 1, nextAdIndexCoefficient ?: 4, maxAds ?: 20, this@SelectCustomersForTableFragment)
         }
 
         // Gives the adapter the table's capacity, or 0 when the table has none.
-        customersAdapter.tableMaxNumberOfPeople = table?.maxNumberOfCustomer ?: 0
-        customersAdapter.customers = customers!!
+        customersAdapter.setTableMaxNumberOfPeople(table?.maxNumberOfCustomer ?: 0)
+        customersAdapter.setCustomers(customers!!)
         binding.peopleGroupsRecyclerView.adapter = customersAdapter
     }
 

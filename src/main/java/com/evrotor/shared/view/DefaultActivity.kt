@@ -62,7 +62,7 @@ import unnamed.MainThread2
 import unnamed.PreferenceStore
 import unnamed.TabNavigator
 import unnamed.ToolbarEventsListener
-import unnamed.UserProfile
+import unnamed.ExperienceState
 import unnamed.StartupInitializer
 import unnamed.SocketService
 import unnamed.RatingPrompter
@@ -103,7 +103,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
     RatingPrompter.incrementAppEntry()
 
-    fragmentNavigator.replaceRootFragment(R.id.root, true)
+    fragmentNavigator.showSplash(R.id.root, true)
 
     handleOnCreateAccordingFirstSession()
     AppSession.register(this)
@@ -135,7 +135,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         }
         findViewById<GivvyToolbar>(R.id.givvyToolbar).setProfileState()
         if (AppSession.isLoggedIn()) {
-          val photoUrl = AppSession.user?.photoUrl
+          val photoUrl = AppSession.currentUser()?.imageUrl
 
           if (findViewById<GivvyToolbar>(R.id.givvyToolbar).getPhoto().isEmpty() && !photoUrl.isNullOrEmpty()) {
             findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(photoUrl)
@@ -180,7 +180,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         try {
           "PairingId $pairingId"
           "appName $appName"
-          if (!AppSession.user?.authToken.isNullOrEmpty()) {
+          if (!AppSession.currentUser()?.authToken.isNullOrEmpty()) {
             (ViewModelProviders.of(this@DefaultActivity).get(SplashViewModel::class.java) as SplashViewModel).run {
               referralId?.let { referralId ->
                 val result = setReferrer(referralId)
@@ -238,13 +238,13 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     Log.wtf("BRANCH", "fetched email $email")
-    val pairedId = AppSession.user?.email
+    val pairedId = AppSession.currentUser()?.email
 
     if (!email.isNullOrEmpty() && !password.isNullOrEmpty() && !pairedId.isNullOrEmpty() &&
       !pairedId.equals(email, ignoreCase = true)
     ) {
-      if (AppSession.user?.canRelogin == true) {
-        fragmentNavigator.loginWithEmail(email, password, containerId = R.id.root, addFragment = true)
+      if (AppSession.currentUser()?.canRelogin == true) {
+        fragmentNavigator.showRepairChangeAccount(email, password, containerId = R.id.root, addToBackStack = true)
       }
     }
   }
@@ -268,7 +268,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
   }
 
   private fun initialize() {
-    setSupportActionBar(findViewById<Toolbar>(com.mopub.mobileads.facebookaudiencenetwork.R.id.toolbar))
+    setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
     findViewById<GivvyBottomNavigationView>(R.id.bottomNavigationView).setOnBottomNavigationEventsListener(this)
     tabManager.navController = tabManager.restaurantNavController
     onTabChange(GivvyBottomNavigationView.Tab.RESTAURANT)
@@ -300,9 +300,9 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
   private fun presentAdditionalScreensIfNeeded(response: LoginResponse) {
     if (response.config.hasAccess()) {
       if (response.config.isRestricted()) {
-        fragmentNavigator.showFragmentWithFlag(R.id.root, true, response.config.hasPendingFlag())
+        fragmentNavigator.showLogin(R.id.root, true, response.config.hasPendingFlag())
       } else if (response.config.hasPendingFlag()) {
-        fragmentNavigator.addFragment(R.id.root, true)
+        fragmentNavigator.showPairing(R.id.root, true)
       }
     } else {
       val notice = AccessNotice.get(this)
@@ -372,8 +372,8 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     pairUserIfNeeded()
     startTrackingForegroundTime()
     AnalyticsInitializer.initialize(this)
-    AppSession.user?.let { user ->
-      findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(user.photoUrl)
+    AppSession.currentUser()?.let { user ->
+      findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(user.imageUrl)
     }
     updateFacebookProfile()
     presentAdditionalScreensIfNeeded(login)
@@ -449,7 +449,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     if (topFragment is OffersXpFragment) {
       return
     }
-    fragmentNavigator.openFragment(R.id.rootContainer, true)
+    fragmentNavigator.showOffersXp(R.id.rootContainer, true)
   }
 
   @SuppressLint("MissingSuperCall")
@@ -467,7 +467,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
       is CurrencyLanguageFragment -> return
       else -> {
         AnalyticsTracker.logEvent(AnalyticsEvent.PROFILE_OPENED)
-        fragmentNavigator.pushFragment(R.id.rootContainer, true)
+        fragmentNavigator.showProfile(R.id.rootContainer, true)
       }
     }
   }
@@ -540,8 +540,8 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         300
       )?.let { uri ->
 
-        AppSession.user?.let { user ->
-          if (user.photoUrl != uri.toString()) {
+        AppSession.currentUser()?.let { user ->
+          if (user.imageUrl != uri.toString()) {
             viewModel.updateUserPhoto(photoUrl = uri.toString())
           }
         }
@@ -550,10 +550,10 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
   }
 
-  override fun onChange(user: UserProfile?) {
+  override fun onChange(user: ExperienceState) {
     super.onChange(user)
     if (user != null) {
-      user.photoUrl?.let {
+      user.imageUrl?.let {
         findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(it)
       }
     }
@@ -635,10 +635,10 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
   }
 
   fun showInformationFragment() {
-    AppSession.user?.infoPopUpKey?.let { key ->
+    AppSession.currentUser()?.infoPopUpKey?.let { key ->
 
       if (!viewModel.isInfoPopUpShownBefore(key)) {
-        if (!AppSession.user?.infoPopUpTitle.isNullOrEmpty()) {
+        if (!AppSession.currentUser()?.infoPopUpTitle.isNullOrEmpty()) {
           AppDialogs.showInformationDialog(supportFragmentManager) {
             viewModel.setInfoPopUpIsShown(key)
           }

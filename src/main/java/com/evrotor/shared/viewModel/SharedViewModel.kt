@@ -11,8 +11,8 @@ import unnamed.BusinessModule
 class SharedViewModel : BaseViewModel<BusinessModule>() {
 
     fun markPromptAsShown() = getBusinessModule().markPromptAsShown()
-    fun logDailyActiveForegroundTime(durationInSeconds: Int) = getBusinessModule().logDailyActiveForegroundTime(durationInSeconds)
-    fun shouldLogForegroundTime(ftLogIntervalInSeconds: Int) = getBusinessModule().shouldLogForegroundTime(ftLogIntervalInSeconds)
+    fun logDailyActiveForegroundTime(minutesInForeground: Int) = getBusinessModule().logDailyActiveForegroundTime(minutesInForeground)
+    fun shouldLogForegroundTime(minutesInForeground: Int) = getBusinessModule().shouldLogForegroundTime(minutesInForeground)
     fun sendAdSessionData(adSessionDataMap: Map<String, Int>, adSessionId: String) = getBusinessModule().sendAdSessionData(adSessionDataMap, adSessionId)
 
     fun sendAAID(aaid: String) = getBusinessModule().sendAAID(aaid)
@@ -32,7 +32,7 @@ class SharedViewModel : BaseViewModel<BusinessModule>() {
     fun persistPairingAppName(appName: String) = getBusinessModule().persistPairingAppName(appName)
     fun getPairingAppName() = getBusinessModule().pairingAppName()
 
-    fun updateUserPhoto(photo: String) = getBusinessModule().updateUserPhoto(photo)
+    fun updateUserPhoto(photoUrl: String) = getBusinessModule().updateUserPhoto(photoUrl)
     fun setDailyForegroundTime(durationInSeconds: Int) = getBusinessModule().setDailyForegroundTime(durationInSeconds)
     fun getDailyForegroundTime() = getBusinessModule().dailyForegroundTime()
     fun setShownForegroundTimeExplanation() = getBusinessModule().setShownForegroundTimeExplanation()

@@ -61,12 +61,12 @@ class CurrencyLanguageFragment : BaseViewModelFragment<SplashViewModel, Currency
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (AppSession.currentExperience == null) {
+        if (AppSession.currentUser() == null) {
             binding.backArrow.visibility = View.GONE
         }
         // Preselects the saved language; the view named by its view id must be a TextView or the
         // cast throws.
-        AppSession.currentExperience?.language?.let { language ->
+        AppSession.currentUser()?.language?.let { language ->
             val languageId = Language.fromValue(language)
             selectLanguage(languageId, binding.root.findViewById<View>(languageId.view) as TextView)
         }

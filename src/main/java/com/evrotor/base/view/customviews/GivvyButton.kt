@@ -3,7 +3,7 @@ package com.evrotor.base.view.customviews
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatButton
-import com.facebook.R
+import androidx.appcompat.R
 import com.evrotor.R.styleable
 import unnamed.FontType
 

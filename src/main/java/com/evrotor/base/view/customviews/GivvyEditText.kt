@@ -3,7 +3,7 @@ package com.evrotor.base.view.customviews
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.EditText
-import com.facebook.R
+import android.R
 import com.evrotor.R.styleable
 import unnamed.FontType
 

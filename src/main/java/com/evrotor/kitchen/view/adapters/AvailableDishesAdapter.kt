@@ -11,7 +11,7 @@ import com.evrotor.databinding.AdFoodCustomerHolderViewBinding
 import com.evrotor.databinding.ReadyDishCellBinding
 import com.evrotor.shared.view.adapter.AdViewHolder
 import unnamed.AdLayoutType
-import unnamed.Dish
+import unnamed.ReadyDish as Dish
 import unnamed.DishListItem
 import unnamed.MealType
 import unnamed.NoOpCallback

@@ -135,7 +135,7 @@ class DishAdapter(
 
         override fun bind(data: DishListItem2, position: Int) {
             binding.dish = data as Dish3
-            binding.mealValue = MealType.fromName((data as Dish3).dishId)
+            binding.mealValue = MealType.fromName((data as Dish3).name)
 
             // The listener is set again on every bind so that a recycled holder cooks the dish it
             // now shows.

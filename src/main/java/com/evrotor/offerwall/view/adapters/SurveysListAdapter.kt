@@ -22,7 +22,7 @@ import unnamed.SurveyListener
 import unnamed.SurveyOptionItem
 import unnamed.SurveyOptionObject
 import unnamed.TheoremReach
-import unnamed.UserManager
+import unnamed.AppSession
 import unnamed.setOnClick
 
 class SurveysListAdapter(private val listener: SurveyListener) :
@@ -61,8 +61,8 @@ class SurveysListAdapter(private val listener: SurveyListener) :
         // The header always occupies position 0; onBindViewHolder relies on this to make it full
         // span.
         surveysList.add(SurveyHeaderItem())
-        val appConfig = UserManager.appConfig
-        var user = UserManager.userProfile
+        val appConfig = AppSession.appConfig
+        var user = AppSession.currentUser()
         // The order of these blocks sets the display order: pollfish, theoremreach, tapResearch,
         // then bitLabs. A missing appConfig or surveyOptions leaves only the header. Each entry is
         // added only if it is present in the config and its provider check passes.

@@ -90,7 +90,7 @@ class SurveysListFragment : BaseViewModelFragment<OfferwallViewModel, SurveysLis
                 } else {
                     // Provider is not available any more, so drop it from the list
                     val tapResearchOption =
-                        AppSession.getCurrentSession()?.surveysProviders()
+                        AppSession.appConfig?.surveyOptions
                             ?.get("tapResearch")
                     tapResearchOption?.let {
                         (binding.surveysRecyclerView.adapter as? SurveysListAdapter)?.removeOption(

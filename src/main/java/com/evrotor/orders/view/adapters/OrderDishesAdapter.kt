@@ -47,7 +47,7 @@ class OrderDishesAdapter(
         override fun bind(data: OrderDish, position: Int) {
             with(binding) {
                 dish = data
-                meal = Dish.create(data.name)
+                meal = Dish.fromName(data.name.orEmpty())
             }
         }
 

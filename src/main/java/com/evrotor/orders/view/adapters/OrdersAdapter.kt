@@ -104,10 +104,10 @@ class OrdersAdapter(
             val adBinding = AdOrderHolderViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
              AdViewHolder(
                 binding = adBinding,
-                frameLayout = adBinding.adHolderView,
+                adHolderView = adBinding.adHolderView,
                 layoutInflater = LayoutInflater.from(parent.context),
-                adTag = "Order",
-                adLayoutType = AdLayoutType.LARGE
+                eventName = "Order",
+                layoutType = AdLayoutType.LARGE
              )
         }
     }
@@ -135,7 +135,7 @@ class OrdersAdapter(
                     }
                 }
                 isAvailable = order.dishes.all { it.isAvailable }
-                tablePeople = TableType.create(tableState, order.currentCustomers, order.maxCustomers)
+                tablePeople = TableType.find(tableState, order.currentCustomers, order.maxCustomers)
                 simpleRatingBar.rating = order.currentCustomers.toFloat()
                 // Passes the order's index, not the adapter position, because ad rows shift
                 // positions.

@@ -49,7 +49,7 @@ class FreeTablesAdapter constructor(
         override fun bind(data: Table, position: Int) = with(binding) {
             this.numberOfPeople = this@FreeTablesViewHolder.numberOfPeople
             this.table = data
-            this.tablePeopleValue = TableType.from(data)
+            this.tablePeopleValue = TableType.fromTable(data)
             // Reports the bound position, which is the table's index in the constructor list.
             selectButton.setClickListener { tablesListener.onTableSelect(position) }
         }

@@ -61,10 +61,10 @@ class TablesAdapter constructor(private val tablesListener: TableActionListener)
         }
 
         override fun bind(data: Table, position: Int) {
-            val state = TableState.from(data.state)
+            val state = TableState.fromState(data.state)
             binding.position = position
             binding.table = data
-            binding.tablePeopleValue = TableType.from(data)
+            binding.tablePeopleValue = TableType.fromTable(data)
             binding.tableStateValue = state
             binding.actionButton.setClickListener {
                 // Sends the position captured at bind time.

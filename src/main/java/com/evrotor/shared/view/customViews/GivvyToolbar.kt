@@ -7,12 +7,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.bumptech.glide.Glide as ImageLoader
 import com.facebook.FacebookSdk
 import com.evrotor.R
 import com.evrotor.base.view.customviews.GivvyTextView
 import com.willy.ratingbar.ScaleRatingBar
 import unnamed.AppSession
-import unnamed.ImageLoader
 import unnamed.ImageOptions
 import unnamed.ToolbarEventsListener
 import unnamed.setOnClick
@@ -27,7 +27,8 @@ class GivvyToolbar : ConstraintLayout {
      * Holds the last photo passed to loadProfileImage. Empty means the placeholder is shown, and
      * setProfileState reads it.
      */
-    var photo: String = ""
+    private var photo: String = ""
+    fun getPhoto() = photo
     constructor(context: Context) : this(context, null)
         constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
@@ -76,11 +77,11 @@ class GivvyToolbar : ConstraintLayout {
     private fun setupXpProperties() {
         // With no experience state, the bar shows 100 XP for both max and current, and level 1.
         findViewById<GivvyTextView>(R.id.maxExperienceTextView).text =
-            "${AppSession.currentExperienceState()?.maxExperience()?.toInt() ?: 100} XP"
+            "${AppSession.currentUser()?.maxExperience()?.toInt() ?: 100} XP"
         findViewById<GivvyTextView>(R.id.currentXpTextView).text =
-            "${AppSession.currentExperienceState()?.currentExperience()?.toInt() ?: 100} XP"
+            "${AppSession.currentUser()?.currentExperience()?.toInt() ?: 100} XP"
         findViewById<GivvyTextView>(R.id.currentLevelTextView).text =
-            "Lvl ${AppSession.currentExperienceState()?.level()?.toInt() ?: 1}"
+            "Lvl ${AppSession.currentUser()?.level()?.toInt() ?: 1}"
     }
 
     fun loadProfileImage(photo:String) {
@@ -106,7 +107,7 @@ class GivvyToolbar : ConstraintLayout {
      * experience state.
      */
     fun onExperienceIncrease(amount:Int) {
-        val level = AppSession.currentExperienceState()?.currentExperience()?.toInt()?.plus(amount)
+        val level = AppSession.currentUser()?.currentExperience()?.toInt()?.plus(amount)
         if (level != null) {
             setCurrentXP(level)
         }
@@ -120,14 +121,14 @@ class GivvyToolbar : ConstraintLayout {
         val experienceValue : Double
         if (level > 100) {
             val factor = level / 100
-            AppSession.currentExperienceState()?.setLevel(AppSession.currentExperienceState()?.level()?.plus(factor))
+            AppSession.currentUser()?.setLevel(AppSession.currentUser()?.level()?.plus(factor))
 
             experienceValue = (level - (factor * 100)).toDouble()
         }
         else
             experienceValue = level.toDouble()
 
-        AppSession.currentExperienceState()?.setCurrentExperience(experienceValue)
+        AppSession.currentUser()?.setCurrentExperience(experienceValue)
         setupXpProperties()
         val progressBar = findViewById<ProgressBar>(R.id.experienceProgress)
         // The bar animates over one second to the value left after the roll-over, not to the raw

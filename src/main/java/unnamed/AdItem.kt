@@ -1,0 +1,4 @@
+package unnamed
+
+/** The ad row of the orders' list. */
+class AdItem : ListItem

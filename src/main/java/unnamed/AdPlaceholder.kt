@@ -1,0 +1,4 @@
+package unnamed
+
+/** The ad row of a waiting groups' list. */
+class AdPlaceholder : CustomerItem, DishListItem2

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base of the repositories that work without an API of their own.
+ */
+open class BaseRepository2

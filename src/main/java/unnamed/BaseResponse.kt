@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The answer of a call whose result the app does not read.
+ */
+class BaseResponse

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A row of the orders' list: an order or an ad. */
+interface ListItem

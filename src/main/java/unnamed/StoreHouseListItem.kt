@@ -1,0 +1,7 @@
+package unnamed
+
+/** A row of the storehouse's list: a food (DishIngredient) or an ad placeholder. */
+interface StoreHouseListItem
+
+/** The ad placeholder of the storehouse's list. */
+class DefaultStoreHouseItem : StoreHouseListItem

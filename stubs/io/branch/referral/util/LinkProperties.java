@@ -1,0 +1,5 @@
+// Part of the plain stand-in for the Branch SDK (see io/branch/referral/Branch.java); the app reads nothing from it.
+package io.branch.referral.util;
+
+public class LinkProperties {
+}
