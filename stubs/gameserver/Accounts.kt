@@ -138,7 +138,7 @@ object Accounts : GameServer.Area {
         "experience" to account.experience,
         "maxExperience" to Account.MAX_EXPERIENCE,
         "level" to account.level
-    ) + Profiles.userFields(account)
+    ) + Profiles.userFields(account) + Surveys.userFields(account)
 
     private fun loginResponse(account: Account, sessionId: String?) = mapOf(
         "sessionId" to sessionId,

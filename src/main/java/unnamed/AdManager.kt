@@ -135,8 +135,8 @@ object AdManager {
         AdManager.activity = activity
         loadProviders()
         attachProviders()
-        // providers must be non-empty here, or the index lookup throws.
-        providers[currentIndex].load()
+        // With no network configured there is nothing to load.
+        providers.getOrNull(currentIndex)?.load()
     }
 
     /**

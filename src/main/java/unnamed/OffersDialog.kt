@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 
+import com.evrotor.R
 import com.evrotor.base.view.customviews.GivvyButton
 
 class OffersDialog(context: Context) : BaseDialog() {

@@ -222,9 +222,8 @@ public class IngredientsFoodCellBindingImpl extends IngredientsFoodCellBinding  
                 // A null food or a null current value unboxes to 0.0.
                 double currentFood = ViewDataBinding.safeUnbox(foodCurrentFood);
                 boolean currentFoodBelowOne = currentFood < 1.0;
-                // The button is enabled only above 1.0. Exactly 1.0 leaves it disabled, while the
-                // white text still applies because 1.0 is not below one.
-                collectButtonBoolean = currentFood > 1.0;
+                // The button is enabled, with white text, from one whole unit on.
+                collectButtonBoolean = currentFood >= 1.0;
                 if ((dirtyFlags & 0x29L) != 0) {
                     if (currentFoodBelowOne) {
                             dirtyFlags |= 0x80L;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.facebook.R;
+import com.evrotor.R;
 
 public class LadderFragmentBindingImpl extends LadderFragmentBinding {
 

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import com.firebase.jobdispatcher.JobParameters
 import com.firebase.jobdispatcher.JobService
 import com.evrotor.shared.view.DefaultActivity
-import com.tapjoy.sdk.R
+import com.evrotor.R
 
 class FullHeartsJobService : JobService() {
     override fun onStartJob(job: JobParameters): Boolean {
@@ -56,7 +56,7 @@ class FullHeartsJobService : JobService() {
         // With FLAG_ONE_SHOT, the intent can be sent a single time.
         val notifyPendingIntent = PendingIntent.getActivity(
             context, 0, notifyIntent,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
         val bigText = NotificationCompat.BigTextStyle()
         bigText.setBigContentTitle(getString(2131820735))

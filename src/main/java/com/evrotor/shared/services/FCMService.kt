@@ -14,7 +14,7 @@ import com.evrotor.base.application.BaseApplication
 import com.evrotor.shared.view.DefaultActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.tapjoy.sdk.R
+import com.evrotor.R
 import unnamed.MainThread2
 import unnamed.PreferenceStore
 import unnamed.ThreadPool
@@ -46,7 +46,7 @@ class FCMService : FirebaseMessagingService() {
         // CLEAR_TOP closes any activities above an existing DefaultActivity in the task and brings
         // it forward.
         notifyIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        val notifyPendingIntent = PendingIntent.getActivity(context, 0, notifyIntent, PendingIntent.FLAG_ONE_SHOT)
+        val notifyPendingIntent = PendingIntent.getActivity(context, 0, notifyIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         val bigText = NotificationCompat.BigTextStyle()
         // Only the literal "<b>" and "</b>" tags are removed, and only from the expanded title and
         // body. setContentTitle still receives the raw title.

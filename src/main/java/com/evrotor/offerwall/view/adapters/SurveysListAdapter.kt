@@ -12,16 +12,18 @@ import com.evrotor.base.view.viewHolders.BaseViewHolder
 import com.evrotor.databinding.SurveyHeaderImageCellBinding
 import com.evrotor.databinding.SurveyOptionViewBinding
 import com.evrotor.offerwall.model.entities.SurveyOption
+import com.pollfish.Pollfish
+import com.tapresearch.TapResearch
+import com.theoremreach.TheoremReach
 
-import unnamed.d
+import ai.bitlabs.sdk.BitLabs
+
 import unnamed.MainThread
 import unnamed.PollfishManager
-import unnamed.qh0
 import unnamed.SurveyHeaderItem
 import unnamed.SurveyListener
 import unnamed.SurveyOptionItem
 import unnamed.SurveyOptionObject
-import unnamed.TheoremReach
 import unnamed.AppSession
 import unnamed.setOnClick
 
@@ -45,7 +47,7 @@ class SurveysListAdapter(private val listener: SurveyListener) :
                 binding.creditsTextView.text = "${b.coins} XP"
                 // A null or false hotOffer hides the badge with INVISIBLE, which keeps its layout
                 // space so cells stay aligned.
-                val visibility = if (b.hotOffer == true) View.VISIBLE else View.INVISIBLE
+                val visibility = if (b.isHotOffer == true) View.VISIBLE else View.INVISIBLE
                 binding.hotImageView.visibility = visibility
                 binding.hot.visibility = visibility
 
@@ -69,28 +71,28 @@ class SurveysListAdapter(private val listener: SurveyListener) :
         appConfig?.surveyOptions?.let { options ->
             val option = options["pollfish"]
             if (option != null && user?.isPollfishEnabled() == true && PollfishManager.isAvailable()) {
-                option.setSurveyOptionType(SurveyOption.POLLFISH)
+                option.surveyOptionType = SurveyOption.POLLFISH
                 surveysList.add(option)
             }
         }
         appConfig?.surveyOptions?.let { options ->
             val option = options["theoremreach"]
-            if (option != null && user?.isTheoremReachEnabled() == true && TheoremReach.getInstance().c0()) {
-                option.setSurveyOptionType(SurveyOption.THEOREM_REACH)
+            if (option != null && user?.isTheoremReachEnabled() == true && TheoremReach.getInstance().isSurveyAvailable()) {
+                option.surveyOptionType = SurveyOption.THEOREM_REACH
                 surveysList.add(option)
             }
         }
         appConfig?.surveyOptions?.let { options ->
             val option = options["tapResearch"]
-            if (option != null && qh0.c.e() == true) {
-                option.setSurveyOptionType(SurveyOption.TAP_RESEARCH)
+            if (option != null && TapResearch.getInstance().isSurveyAvailable()) {
+                option.surveyOptionType = SurveyOption.TAP_RESEARCH
                 surveysList.add(option)
             }
         }
         appConfig?.surveyOptions?.let { options ->
             val option = options["bitLabs"]
-            if (option != null && d.j.e()) {
-                option.setSurveyOptionType(SurveyOption.BIT_LABS)
+            if (option != null && BitLabs.getInstance().isSurveyAvailable()) {
+                option.surveyOptionType = SurveyOption.BIT_LABS
                 surveysList.add(option)
             }
         }

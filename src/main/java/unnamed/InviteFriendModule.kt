@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * The invite ladder of the signed-in user. Every call makes a new LiveData starting at Loading;
+ * the answer is posted into it.
+ */
+object InviteFriendModule : BaseRepository<FriendApi>() {
+    override fun getApi(): FriendApi = ApiClient.retrofit.create(FriendApi::class.java)
+
+    fun getReferralLadderForUser(): MutableLiveData<ApiState<ReferralLadderResponse>> {
+        val liveData = MutableLiveData<ApiState<ReferralLadderResponse>>(ApiState.Loading())
+        getApi().getReferralLadderForUser(UserIdRequest(ApiConfig.buildRequest())).enqueue(ApiStateCallback(liveData))
+        return liveData
+    }
+
+    /** Claims the reward of the reached step id; the server refuses a step not reached or claimed already. */
+    fun claimReferralReward(id: Int): MutableLiveData<ApiState<FriendSuccessResponse>> {
+        val liveData = MutableLiveData<ApiState<FriendSuccessResponse>>(ApiState.Loading())
+        getApi().claimReferralReward(ClaimReferralRewardRequest(ApiConfig.buildRequest(), id)).enqueue(ApiStateCallback(liveData))
+        return liveData
+    }
+}

@@ -1,0 +1,47 @@
+// Plain stand-in for the Pollfish survey SDK (an outside survey service, which is not rebuilt). It reports
+// surveys available as the system property pollfish.available says (default true), tells its listener when
+// the service's side (a run or a test) changes that, and counts and logs each time the app shows it.
+package com.pollfish;
+
+import android.util.Log;
+
+public final class Pollfish {
+
+    public interface AvailabilityListener {
+        void onAvailabilityChanged(boolean available);
+    }
+
+    private static final Pollfish INSTANCE = new Pollfish();
+
+    private AvailabilityListener listener;
+    private int shownCount;
+
+    public static Pollfish getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isSurveyAvailable() {
+        return Boolean.parseBoolean(System.getProperty("pollfish.available", "true"));
+    }
+
+    public void setAvailabilityListener(AvailabilityListener listener) {
+        this.listener = listener;
+    }
+
+    /** The service's side: its surveys become available or not. */
+    public void setSurveyAvailable(boolean available) {
+        System.setProperty("pollfish.available", String.valueOf(available));
+        if (listener != null) {
+            listener.onAvailabilityChanged(available);
+        }
+    }
+
+    public void show() {
+        shownCount++;
+        Log.i("Pollfish", "surveys shown");
+    }
+
+    public int getShownCount() {
+        return shownCount;
+    }
+}
