@@ -74,10 +74,26 @@ class StartApp {
     private fun screen(activity: Activity): View =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
 
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+    /** The texts that show: those of shown text views that no view drawn later with a background covers. */
+    private fun texts(root: View): List<String> {
+        val views = drawn(root)
+        return views.withIndex().filter { (i, view) ->
+            view is TextView && !view.text.isNullOrBlank() && views.drop(i + 1).none { it.background != null && it.covers(view) }
+        }.map { (it.value as TextView).text.toString() }
+    }
+
+    /** The shown views in the order they are drawn: a parent before its children, siblings by elevation. */
+    private fun drawn(view: View): List<View> {
+        if (!view.isShown) return emptyList()
+        val children = (view as? ViewGroup)?.let { group -> (0 until group.childCount).map(group::getChildAt) } ?: emptyList()
+        return listOf(view) + children.sortedBy { it.z }.flatMap(::drawn)
+    }
+
+    private fun View.covers(other: View): Boolean {
+        val at = IntArray(2).also(other::getLocationInWindow)
+        val own = IntArray(2).also(::getLocationInWindow)
+        val x = at[0] + other.width / 2
+        val y = at[1] + other.height / 2
+        return x in own[0] until own[0] + width && y in own[1] until own[1] + height
     }
 }
