@@ -56,13 +56,13 @@ class AccountSessionTest {
 
     @Test
     fun loginReachesTheServerAndBecomesTheSession() {
-        signUp("ann@example.com", "secret")
+        signUp("session.ann@example.com", "secret")
 
-        val login = (login("ann@example.com", "secret") as ApiState.Success).data
+        val login = (login("session.ann@example.com", "secret") as ApiState.Success).data
 
-        assertEquals("ann@example.com", login.user?.username)
+        assertEquals("session.ann@example.com", login.user?.username)
         assertEquals(login.sessionId, AppSession.getSessionId())
-        assertEquals("ann@example.com", AppSession.currentUser()?.username)
+        assertEquals("session.ann@example.com", AppSession.currentUser()?.username)
         // The server answers the profile only to the headers made from this session.
         assertTrue(await(AccountRepository.fetchProfile()) is ApiState.Success)
     }
@@ -136,18 +136,18 @@ class AccountSessionTest {
 
     @Test
     fun aRememberedSessionIsKeptAcrossARestartOfTheApp() {
-        signUp("bob@example.com", "secret")
-        signUp("eve@example.com", "secret")
+        signUp("session.bob@example.com", "secret")
+        signUp("session.eve@example.com", "secret")
         val application = RuntimeEnvironment.getApplication() as BaseApplication
 
-        val sessionId = (login("bob@example.com", "secret") as ApiState.Success).data.sessionId
+        val sessionId = (login("session.bob@example.com", "secret") as ApiState.Success).data.sessionId
         application.onCreate()
 
         assertEquals(sessionId, AppSession.getSessionId())
-        assertEquals("bob@example.com", AppSession.currentUser()?.username)
+        assertEquals("session.bob@example.com", AppSession.currentUser()?.username)
         assertTrue(await(AccountRepository.fetchProfile()) is ApiState.Success)
 
-        login("eve@example.com", "secret", remember = false)
+        login("session.eve@example.com", "secret", remember = false)
         application.onCreate()
 
         assertNull(AppSession.getSessionId())

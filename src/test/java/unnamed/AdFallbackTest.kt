@@ -42,6 +42,8 @@ class AdFallbackTest {
     @Test
     fun aFailedLoadFallsBackToTheNextNetworkAndAllFailingRetriesOnce() {
         val saved = AdManager.providers.toList()
+        val savedIndex = AdManager.currentIndex
+        val savedReady = AdManager.rewardReady
         val first = Network(fills = false)
         val second = Network(fills = true)
         AdManager.providers.clear()
@@ -75,6 +77,8 @@ class AdFallbackTest {
             AdManager.removeObserver(screen)
             AdManager.providers.clear()
             AdManager.providers += saved
+            AdManager.currentIndex = savedIndex
+            AdManager.rewardReady = savedReady
         }
     }
 }

@@ -32,6 +32,11 @@ class GamePlayer {
         floor = Restaurant.floor(account)
     }
 
+    /** Gives the server its running clock back. */
+    fun leave() {
+        Restaurant.clock = { System.currentTimeMillis() }
+    }
+
     /** Signs in; the session is remembered. */
     fun signIn() = await(AccountRepository.login(username, "secret", "1.7", true, null, false))
 

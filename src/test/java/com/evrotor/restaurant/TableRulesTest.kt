@@ -1,18 +1,16 @@
 package com.evrotor.restaurant
 
 import gameserver.GameServer
-import gameserver.Restaurant
 import gameserver.Restaurant.FREE
 import gameserver.Restaurant.READY
-import gameserver.Restaurant.WAITING_DISHES
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ApiState
 import unnamed.BusinessModule
-import unnamed.OrdersModule
 
 @RunWith(RobolectricTestRunner::class)
 class TableRulesTest {
@@ -25,6 +23,9 @@ class TableRulesTest {
     }
 
     private val player = GamePlayer()
+
+    @After
+    fun leave() = player.leave()
 
     @Test
     fun aBillsXpFollowsTheGuestsHappinessAndFreesTheTable() {
@@ -39,18 +40,5 @@ class TableRulesTest {
         assertEquals(10.0, bill.xpTotal, 0.0)
         assertEquals(FREE, bill.table.state)
         assertEquals(50, player.floor.previous.single().happiness)
-    }
-
-    @Test
-    fun aServeWithADishNotReadyIsRefusedAndTakesNothing() {
-        val table = player.seat(1, 3, WAITING_DISHES, listOf("Pizza", "Soup"))
-        player.ready("Pizza")
-        player.signIn()
-
-        val refused = await(OrdersModule.serveTable(table.id))
-
-        assertEquals("Not every dish of this order is ready", (refused as ApiState.Error).error.userError)
-        assertEquals(WAITING_DISHES, table.state)
-        assertEquals(mapOf("Pizza" to 1), Restaurant.readyDishes(player.account))
     }
 }

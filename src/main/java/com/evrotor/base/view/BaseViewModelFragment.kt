@@ -85,7 +85,7 @@ abstract class BaseViewModelFragment<VM : ViewModel, B : ViewDataBinding> : Base
         }
     }
 
-    @JvmName("newResourceObserver")
+    @JvmName("newNullableObserver")
     fun <T> newObserver(processSuccessData: (T) -> Unit, showLoading: Boolean): Observer<ApiState<T?>?> =
         Observer {
             when (it) {

@@ -400,6 +400,7 @@ class RestaurantFragment : BaseViewModelFragment<RestaurantViewModel, Restaurant
     override fun onRewarded() {
         viewModel.getCreditsFromVideo(latestEarnedXp).observe(
             viewLifecycleOwner, newObserver<ExperienceState>({
+                AppSession.updateUser(it)
                 showNeutralAlertDialog(
                     getString(R.string.successfully_doubled_xp),
                     resources.getString(R.string.ok_great),

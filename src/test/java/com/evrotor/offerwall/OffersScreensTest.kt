@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evrotor.R
 import com.evrotor.restaurant.GamePlayer
+import com.evrotor.restaurant.closeApps
+import com.evrotor.restaurant.launched
 import com.evrotor.restaurant.idle
 import com.evrotor.restaurant.waitFor
 import com.evrotor.shared.view.DefaultActivity
@@ -15,6 +17,7 @@ import com.tapjoy.Tapjoy
 import com.tapresearch.TapResearch
 import com.theoremreach.TheoremReach
 import gameserver.GameServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -37,10 +40,13 @@ class OffersScreensTest {
 
     private lateinit var activity: DefaultActivity
 
+    @After
+    fun close() = closeApps()
+
     private fun launch() {
         GamePlayer().signIn()
         BusinessModule.onTutorialCompleted()
-        activity = Robolectric.buildActivity(DefaultActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(DefaultActivity::class.java).also { launched += it }.setup().get()
         waitFor("the tabs") { activity.takeIf { it.supportFragmentManager.backStackEntryCount == 0 && it.tabManager.navController != null } }
     }
 

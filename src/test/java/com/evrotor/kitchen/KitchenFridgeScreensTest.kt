@@ -27,7 +27,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.evrotor.restaurant.closeApps
+import com.evrotor.restaurant.launched
 import unnamed.AccountRepository
+import unnamed.BusinessModule
 import unnamed.ApiState
 import unnamed.Dish
 import unnamed.FoodCategory
@@ -48,6 +51,7 @@ class KitchenFridgeScreensTest {
     @After
     fun resetClock() {
         Restaurant.clock = { System.currentTimeMillis() }
+        closeApps()
     }
 
     private fun until(condition: () -> Boolean) {
@@ -70,7 +74,10 @@ class KitchenFridgeScreensTest {
         await(AccountRepository.login(username, "secret", "1.7", false, null, false))
         val account = GameServer.findAccount(username)!!
         arrange(account)
-        val defaultActivity = Robolectric.buildActivity(DefaultActivity::class.java).setup().get()
+        BusinessModule.onTutorialCompleted()
+        val defaultActivity = Robolectric.buildActivity(DefaultActivity::class.java).also { launched += it }.setup().get()
+        // The splash hands over to the tabs.
+        until { defaultActivity.supportFragmentManager.backStackEntryCount == 0 && defaultActivity.tabManager.navController != null }
         defaultActivity.onTabChange(tab)
         activity = defaultActivity
         if (tab == Tab.KITCHEN) {
@@ -137,7 +144,8 @@ class KitchenFridgeScreensTest {
         Fridge.stock(account)[Kitchen.RECIPES.getValue("Hamburger").first()] = 0
 
         recipe(Dish.HAMBURGER).findViewById<View>(R.id.cookButton).performClick()
-        until { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "Not enough ingredients to cook this dish" }
+        // The offers dialog opens beside it.
+        until { ShadowDialog.getShownDialogs().any { it.findViewById<TextView>(android.R.id.message)?.text?.toString() == "Not enough ingredients to cook this dish" } }
 
         assertEquals(null, readyDishes()[activity.getString(Dish.HAMBURGER.title)])
     }

@@ -12,13 +12,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evrotor.R
 import com.evrotor.inviteFriend.view.LadderFragment
 import com.evrotor.restaurant.GamePlayer
+import com.evrotor.restaurant.closeApps
+import com.evrotor.restaurant.launched
 import com.evrotor.restaurant.elapse
-import com.evrotor.restaurant.idle
 import com.evrotor.restaurant.waitFor
 import com.evrotor.shared.view.DefaultActivity
 import com.evrotor.shared.view.customViews.GivvyBottomNavigationView.Tab
 import gameserver.Account
 import gameserver.GameServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,6 +46,9 @@ class InviteFriendScreensTest {
     private lateinit var activity: DefaultActivity
     private lateinit var player: GamePlayer
 
+    @After
+    fun close() = closeApps()
+
     /** Makes friends accounts that joined with the player's link. */
     private fun invite(friends: Int) = repeat(friends) {
         val friend = Account(GameServer.newId(), "friend${System.nanoTime()}@example.com", "secret", "")
@@ -57,7 +62,7 @@ class InviteFriendScreensTest {
         invite(friends)
         player.signIn()
         BusinessModule.onTutorialCompleted()
-        activity = Robolectric.buildActivity(DefaultActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(DefaultActivity::class.java).also { launched += it }.setup().get()
         waitFor("the tabs") { activity.takeIf { it.supportFragmentManager.backStackEntryCount == 0 && it.tabManager.navController != null } }
         activity.onTabChange(Tab.INVITE_FRIEND)
         waitFor("the invite tab") { activity.findViewById<View>(R.id.copyLinkButton)?.takeIf { it.isShown } }
@@ -68,12 +73,12 @@ class InviteFriendScreensTest {
         return waitFor("the ladder") { activity.findViewById<RecyclerView>(R.id.ladderRecyclerView)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
     }
 
-    /** The view of row position, with every row laid out and bound. */
+    /** The view of row position, scrolled into sight. */
     private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        layout(0, 0, measuredWidth, measuredHeight)
-        idle()
-        println("DBG attached=$isAttachedToWindow w=$width h=$height mh=$measuredHeight count=${adapter?.itemCount} children=$childCount pending=${hasPendingAdapterUpdates()} adapterSame=${adapter}")
+        stopScroll()
+        scrollToPosition(position)
+        // The next frame lays the list out.
+        elapse(20)
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AccountRepository
@@ -53,9 +54,12 @@ class StartTest {
     }
 
     private lateinit var activity: DefaultActivity
+    private val launched = mutableListOf<ActivityController<DefaultActivity>>()
 
     @After
     fun resetServer() {
+        // Ended apps stop listening, so no late answer reaches their screens after the test.
+        launched.forEach { it.pause().stop().destroy() }
         Accounts.maintenance = false
         Accounts.minimumVersion = "1.0"
         System.clearProperty(Branch.PARAMS_PROPERTY)
@@ -72,7 +76,7 @@ class StartTest {
     }
 
     private fun launch() {
-        activity = Robolectric.buildActivity(DefaultActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(DefaultActivity::class.java).also { launched += it }.setup().get()
     }
 
     private fun top(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.root)
