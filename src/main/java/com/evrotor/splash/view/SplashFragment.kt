@@ -11,7 +11,9 @@ import androidx.fragment.app.FragmentManager
 import com.evrotor.R
 import com.evrotor.base.view.BaseViewModelFragment
 import com.evrotor.databinding.SplashFragmentBinding
+import com.evrotor.shared.view.dialogs.InformationFragment
 import com.evrotor.splash.viewModel.SplashViewModel
+import unnamed.AppDialogs
 import unnamed.AppSession
 import unnamed.CheckVersion
 import unnamed.CurrencyLanguageListener
@@ -97,7 +99,10 @@ internal fun Fragment.finishStart(login: LoginResponse) {
     val activity = requireActivity()
     val fragmentManager = parentFragmentManager
     val starting = fragmentManager.findFragmentByTag(SplashFragment::class.java.simpleName) != null
+    val informing = fragmentManager.findFragmentByTag(InformationFragment::class.java.simpleName) != null
     fragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    // The information shown over the start stays for the user to read.
+    if (informing) AppDialogs.showInformationDialog(fragmentManager) {}
     if (starting) {
         (activity as SplashFinalizeListener).onFinalize(login)
     }

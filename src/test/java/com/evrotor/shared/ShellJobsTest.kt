@@ -1,0 +1,114 @@
+package com.evrotor.shared
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.evrotor.R
+import com.evrotor.profile.view.ProfileFragment
+import com.evrotor.restaurant.GamePlayer
+import com.evrotor.restaurant.closeApps
+import com.evrotor.restaurant.elapse
+import com.evrotor.restaurant.find
+import com.evrotor.restaurant.launch
+import com.evrotor.restaurant.launched
+import com.evrotor.restaurant.view.CustomersFragment
+import com.evrotor.restaurant.view.RestaurantFragment
+import com.evrotor.restaurant.waitFor
+import com.evrotor.shared.view.DefaultActivity
+import com.evrotor.shared.view.customViews.GivvyBottomNavigationView.Tab
+import com.evrotor.shared.view.dialogs.InformationFragment
+import gameserver.GameServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The shell's jobs in the running app: the bottom tabs, back, the toolbar's profile picture, the information dialog. */
+@RunWith(RobolectricTestRunner::class)
+class ShellJobsTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            GameServer.start()
+        }
+    }
+
+    private val player = GamePlayer()
+    private lateinit var activity: DefaultActivity
+
+    @After
+    fun close() {
+        closeApps()
+        player.leave()
+    }
+
+    private fun tap(id: Int) = activity.findViewById<View>(id).performClick()
+
+    private fun shown(host: Int) = activity.findViewById<View>(host).visibility == View.VISIBLE
+
+    private fun labelColour(label: Int) = activity.findViewById<TextView>(label).currentTextColor
+
+    @Test
+    fun aTabShowsItsScreenWithItsIconAndLabelColour() {
+        activity = player.launch()
+
+        tap(R.id.ordersTab)
+        waitFor("the orders tab") { activity.tabManager.selectedTab.takeIf { it == Tab.ORDERS } }
+
+        assertEquals(listOf(false, true, false), listOf(R.id.restaurantNavHost, R.id.ordersNavHost, R.id.kitchenNavHost).map(::shown))
+        assertEquals(ContextCompat.getColor(activity, 2131099879), labelColour(R.id.ordersTabTextView))
+        assertEquals(ContextCompat.getColor(activity, 2131099785), labelColour(R.id.restaurantTabTextView))
+        val restaurantIcon = activity.findViewById<android.widget.ImageView>(R.id.restaurantTabImageView).drawable
+        assertEquals(ContextCompat.getDrawable(activity, 2131231176)!!.constantState, restaurantIcon.constantState)
+    }
+
+    @Test
+    fun theShownTabPressedAgainGoesBackToItsStart() {
+        player.groups(2)
+        activity = player.launch()
+        waitFor("tables") { activity.find<RestaurantFragment>() }.binding.seeAllText.performClick()
+        waitFor("all groups") { activity.find<CustomersFragment>() }
+
+        tap(R.id.restaurantTab)
+        elapse(100)
+
+        assertNull(activity.find<CustomersFragment>())
+        assertEquals(R.id.restaurantFragment, activity.tabManager.navController!!.currentDestination!!.id)
+    }
+
+    @Test
+    fun theProfilePictureOpensTheProfileAndBackClosesItThenReturnsToTheRestaurant() {
+        activity = player.launch()
+        tap(R.id.kitchenTab)
+
+        tap(R.id.profileImageViewPlaceHolder)
+        waitFor("the profile") { activity.topFragment as? ProfileFragment }
+        activity.onBackPressed()
+        waitFor("the profile closed") { activity.takeIf { it.topFragment == null } }
+        assertEquals(Tab.KITCHEN, activity.tabManager.selectedTab)
+
+        activity.onBackPressed()
+        assertEquals(Tab.RESTAURANT, activity.tabManager.selectedTab)
+        assertEquals(true, shown(R.id.restaurantNavHost))
+    }
+
+    @Test
+    fun theInformationDialogShowsOncePerKey() {
+        // Before the tutorial is completed, the start shows the information of the user's key.
+        player.signIn()
+        fun start() = Robolectric.buildActivity(DefaultActivity::class.java).also { launched += it }.setup().get()
+        activity = start()
+        waitFor("the information") { activity.supportFragmentManager.findFragmentByTag(InformationFragment::class.java.simpleName) }
+        closeApps()
+
+        activity = start()
+        elapse(500)
+
+        assertNull(activity.supportFragmentManager.findFragmentByTag(InformationFragment::class.java.simpleName))
+    }
+}
