@@ -91,13 +91,14 @@ object AccountService {
 
     fun getCurrency(): String? = SharedPrefsManager.getInstance().getPreferences().getString(KEY_CURRENCY, null)
 
-    /** Keeps the chosen language and currency on this device, and the language on the user. */
+    /** Keeps the chosen language and currency on this device, and the language on the user and the server. */
     fun updateSettings(lang: String, curr: String) {
         LanguageManager.setLanguage(BaseApplication.getContext(), lang)
         SharedPrefsManager.getInstance().getPreferences().edit().putString(KEY_CURRENCY, curr).apply()
         AppSession.currentUser()?.let {
             it.language = lang
             AppSession.updateUser(it)
+            BusinessModule.changeUserLanguage(lang)
         }
     }
 }

@@ -36,9 +36,10 @@ import com.evrotor.splash.view.login.VerifyAccountCodeFragment
  */
 class FragmentNavigator(val fragmentManager: FragmentManager) {
     // Screens pass these navigation ids as containers: their screens go in fragmentContainerView.
+    // So do the toolbar's profile and offers, so that each shows above the screen open before it.
     private fun container(id: Int) = when (id) {
         R.id.action_show_select_customers, R.id.action_show_offers_xp, R.id.customersFragment,
-        R.id.home_activity_fragment_holder -> R.id.fragmentContainerView
+        R.id.home_activity_fragment_holder, R.id.rootContainer -> R.id.fragmentContainerView
         else -> id
     }
 
@@ -219,7 +220,7 @@ class FragmentNavigator(val fragmentManager: FragmentManager) {
         val tag = ProfileFragment::class.java.simpleName
         val transaction = fragmentManager.beginTransaction().apply {
             setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-            replace(containerId, ProfileFragment.newInstance(), tag)
+            replace(container(containerId), ProfileFragment.newInstance(), tag)
             if (addToBackStack) {
                 addToBackStack(tag)
             }

@@ -230,6 +230,8 @@ class ProfileJobsTest {
 
         assertTrue(activity.isFinishing)
         assertEquals(DefaultActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        // The restarted app starts as on a new install, with no session of the deleted account.
+        assertFalse(AppSession.isLoggedIn())
     }
 
     @Test
@@ -296,6 +298,8 @@ class ProfileJobsTest {
 
         assertEquals("ES", LanguageManager.getLanguage(RuntimeEnvironment.getApplication()))
         assertNotSame(before, activity)
+        // The server keeps it too, so the next start's profile does not bring the old one back.
+        waitFor { GameServer.findAccount("ida@example.com")!!.language == "ES" }
     }
 
     @Test

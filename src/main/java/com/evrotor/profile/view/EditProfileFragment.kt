@@ -31,6 +31,7 @@ import unnamed.AppSession
 import unnamed.BaseResponse
 import unnamed.ExperienceState
 import unnamed.MessageDialogBuilder
+import unnamed.SharedPrefsManager
 import unnamed.hideKeyboard
 import unnamed.onClick
 
@@ -204,6 +205,9 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
     private fun deleteAccount() {
         viewModel.deleteUser().observe(viewLifecycleOwner, newObserver<BaseResponse>({
             showNeutralAlertDialog(getString(R.string.successfully_deleted_user), cancelable = false) {
+                // The deleted account's session and settings go: the app starts as on a new install.
+                SharedPrefsManager.getInstance().getPreferences().edit().clear().commit()
+                AppSession.restore()
                 defaultActivity.restartActivity()
             }
         }))
