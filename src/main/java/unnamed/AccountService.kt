@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Handler
-import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.evrotor.base.application.BaseApplication
 
@@ -17,20 +15,6 @@ object AccountService {
 
     private fun userId() = AppSession.currentUser()?.id ?: ""
 
-    private fun <T> callback(liveData: MutableLiveData<ApiState<T>>, onSession: (T) -> Unit = {}) =
-        object : ApiCallback<T>() {
-            override fun onSuccess(response: T) {
-                Handler(Looper.getMainLooper()).post {
-                    onSession(response)
-                    liveData.value = ApiState.Success(response)
-                }
-            }
-
-            override fun onError(apiError: ApiError) {
-                liveData.postValue(ApiState.Error(apiError))
-            }
-        }
-
     fun login(
         username: String,
         password: String,
@@ -41,7 +25,7 @@ object AccountService {
         liveData: MutableLiveData<ApiState<LoginResponse>>
     ) {
         api().login(LoginRequest(username, password, appVersion, remember, sessionId, force))
-            .enqueue(callback(liveData) { AppSession.start(it, remember) })
+            .enqueue(ApiStateCallback(liveData) { AppSession.start(it, remember) })
     }
 
     fun register(
@@ -52,39 +36,39 @@ object AccountService {
         regionId: String?,
         liveData: MutableLiveData<ApiState<BaseResponse>>
     ) {
-        api().register(RegisterRequest(username, password, name, subscribe, regionId)).enqueue(callback(liveData))
+        api().register(RegisterRequest(username, password, name, subscribe, regionId)).enqueue(ApiStateCallback(liveData))
     }
 
     fun verifyCode(externalId: String, code: String, liveData: MutableLiveData<ApiState<BaseResponse>>) {
-        api().verifyCode(VerifyCodeRequest(externalId, code)).enqueue(callback(liveData))
+        api().verifyCode(VerifyCodeRequest(externalId, code)).enqueue(ApiStateCallback(liveData))
     }
 
     fun fetchProfile(liveData: MutableLiveData<ApiState<LoginResponse>>, alsoChips: Boolean) {
-        api().getProfile(ProfileRequest(userId(), alsoChips)).enqueue(callback(liveData) { AppSession.update(it) })
+        api().getProfile(ProfileRequest(userId(), alsoChips)).enqueue(ApiStateCallback(liveData) { AppSession.update(it) })
     }
 
     fun fetchSettings(liveData: MutableLiveData<ApiState<CheckVersion>>) {
-        api().getSettings().enqueue(callback(liveData))
+        api().getSettings().enqueue(ApiStateCallback(liveData))
     }
 
     fun fetchRates(liveData: MutableLiveData<ApiState<BaseResponse>>, language: String, currency: String) {
-        api().getRates(ChangeLanguageAndCurrencyRequest(userId(), language, currency)).enqueue(callback(liveData))
+        api().getRates(ChangeLanguageAndCurrencyRequest(userId(), language, currency)).enqueue(ApiStateCallback(liveData))
     }
 
     fun getUserByExternalId(externalId: String, liveData: MutableLiveData<ApiState<BaseResponse>>) {
-        api().getUserByExternalId(ExternalIdRequest(externalId)).enqueue(callback(liveData))
+        api().getUserByExternalId(ExternalIdRequest(externalId)).enqueue(ApiStateCallback(liveData))
     }
 
     fun applyReferral(referralLink: String, liveData: MutableLiveData<ApiState<BaseResponse>>) {
-        api().applyReferral(ReferralLinkRequest(userId(), referralLink)).enqueue(callback(liveData))
+        api().applyReferral(ReferralLinkRequest(userId(), referralLink)).enqueue(ApiStateCallback(liveData))
     }
 
     fun registerReferrer(referrerUserId: String, appName: String, liveData: MutableLiveData<ApiState<BaseResponse>>) {
-        api().registerReferrer(ReferrerRequest(userId(), referrerUserId, appName)).enqueue(callback(liveData))
+        api().registerReferrer(ReferrerRequest(userId(), referrerUserId, appName)).enqueue(ApiStateCallback(liveData))
     }
 
     fun getReferralInfo(referrerUserId: String, liveData: MutableLiveData<ApiState<BaseResponse>>) {
-        api().getReferralInfo(ReferrerRequest(userId(), referrerUserId)).enqueue(callback(liveData))
+        api().getReferralInfo(ReferrerRequest(userId(), referrerUserId)).enqueue(ApiStateCallback(liveData))
     }
 
     fun getSessionToken(): String? = AppSession.getSessionId()

@@ -108,8 +108,8 @@ class AppSession private constructor() {
         }
 
         /**
-         * Runs when the app starts: the session is what SharedPreferences hold, and no screen
-         * listens yet.
+         * Runs when the app starts, and when the stored data has been cleared: the session is what
+         * SharedPreferences hold, and no screen listens yet.
          */
         fun restore() {
             val preferences = SharedPrefsManager.getInstance().getPreferences()

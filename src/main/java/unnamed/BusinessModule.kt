@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Handler
-import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import retrofit2.Call
@@ -35,24 +33,6 @@ object BusinessModule : BaseRepository<SharedApi>() {
 
     private fun setString(key: String, value: String) = preferences().edit().putString(key, value).apply()
 
-    /** The call's LiveData: Loading, then Success (after onResult, on the main thread) or Error. */
-    private fun <T> request(call: Call<ApiResponse<T>>, onResult: (T) -> Unit = {}): LiveData<ApiState<T>> {
-        val liveData = MutableLiveData<ApiState<T>>(ApiState.Loading())
-        call.enqueue(object : ApiCallback<T>() {
-            override fun onSuccess(response: T) {
-                Handler(Looper.getMainLooper()).post {
-                    onResult(response)
-                    liveData.value = ApiState.Success(response)
-                }
-            }
-
-            override fun onError(apiError: ApiError) {
-                liveData.postValue(ApiState.Error(apiError))
-            }
-        })
-        return liveData
-    }
-
     /**
      * A value of the session: read when the LiveData becomes active, and again each time the
      * session reports a change; it listens only while it has active observers.
@@ -71,7 +51,7 @@ object BusinessModule : BaseRepository<SharedApi>() {
     fun markPromptAsShown() = setFlag(KEY_PROMPT_SHOWN)
 
     fun logDailyActiveForegroundTime(minutesInForeground: Int) =
-        request(getApi().logDailyActiveForegroundTime(ForegroundTimeRequest(minutesInForeground))) {
+        getApi().logDailyActiveForegroundTime(ForegroundTimeRequest(minutesInForeground)).toLiveData {
             preferences().edit().putInt(KEY_LOGGED_MINUTES, minutesInForeground).apply()
         }
 
@@ -80,9 +60,9 @@ object BusinessModule : BaseRepository<SharedApi>() {
         minutesInForeground > preferences().getInt(KEY_LOGGED_MINUTES, 0)
 
     fun sendAdSessionData(adSessionDataMap: Map<String, Int>, adSessionId: String) =
-        request(getApi().sendAdSessionData(AdSessionDataRequest(adSessionId, adSessionDataMap)))
+        getApi().sendAdSessionData(AdSessionDataRequest(adSessionId, adSessionDataMap)).toLiveData()
 
-    fun sendAAID(aaid: String) = request(getApi().sendAAID(AaidRequest(aaid))) { setAAIDSent() }
+    fun sendAAID(aaid: String) = getApi().sendAAID(AaidRequest(aaid)).toLiveData { setAAIDSent() }
 
     fun isAAIDSent() = flag(KEY_AAID_SENT)
 
@@ -102,7 +82,7 @@ object BusinessModule : BaseRepository<SharedApi>() {
 
     /** The server answers with the updated user, which becomes the session's user. */
     fun updateUserPhoto(photoUrl: String) =
-        request(getApi().updateUserPhoto(UserPhotoRequest(photoUrl))) { AppSession.updateUser(it) }
+        getApi().updateUserPhoto(UserPhotoRequest(photoUrl)).toLiveData { AppSession.updateUser(it) }
 
     fun setDailyForegroundTime(durationInSeconds: Int) =
         preferences().edit().putInt(KEY_DAILY_FOREGROUND_TIME, durationInSeconds).apply()
@@ -157,30 +137,23 @@ object BusinessModule : BaseRepository<SharedApi>() {
     fun setShouldShowReferralVerifyNumber(shouldShowReferralVerify: Boolean) =
         setFlag(KEY_REFERRAL_VERIFY_NUMBER, shouldShowReferralVerify)
 
-    /** A restaurant call's LiveData: Loading until RestaurantDataSource posts the answer. */
-    private fun <T> restaurantRequest(fetch: (MutableLiveData<ApiState<T>>) -> Unit): MutableLiveData<ApiState<T>> {
-        val liveData = MutableLiveData<ApiState<T>>(ApiState.Loading())
-        fetch(liveData)
-        return liveData
-    }
-
     fun customersAndTables(): MutableLiveData<ApiState<CustomersAndTables>> =
-        restaurantRequest(RestaurantDataSource::fetchCustomersAndTables)
+        RestaurantDataSource.fetchCustomersAndTables()
 
     fun previousCustomers(): MutableLiveData<ApiState<List<Customer2>>> =
-        restaurantRequest(RestaurantDataSource::fetchPreviousCustomers)
+        RestaurantDataSource.fetchPreviousCustomers()
 
     fun placeCustomersOnTable(customersId: String, tableId: String): MutableLiveData<ApiState<CustomerPlacement>> =
-        restaurantRequest { RestaurantDataSource.placeCustomersOnTable(it, customersId, tableId) }
+        RestaurantDataSource.placeCustomersOnTable(customersId, tableId)
 
     fun orderForTable(tableId: String): MutableLiveData<ApiState<com.evrotor.restaurant.model.entities.Table>> =
-        restaurantRequest { RestaurantDataSource.fetchOrderForTable(it, tableId) }
+        RestaurantDataSource.fetchOrderForTable(tableId)
 
     fun billForTable(tableId: String): MutableLiveData<ApiState<OpenTableInfo>> =
-        restaurantRequest { RestaurantDataSource.fetchBillForTable(it, tableId) }
+        RestaurantDataSource.fetchBillForTable(tableId)
 
     fun creditsFromVideo(earnedXp: Double): MutableLiveData<ApiState<ExperienceState>> =
-        restaurantRequest { RestaurantDataSource.fetchCreditsFromVideo(it, earnedXp) }
+        RestaurantDataSource.fetchCreditsFromVideo(earnedXp)
 
     // Profile (ProfileViewModel). The user's id goes in each body; the session in the headers.
 
@@ -188,7 +161,7 @@ object BusinessModule : BaseRepository<SharedApi>() {
 
     private fun userId() = AppSession.currentUser()?.id ?: ""
 
-    /** The call's MutableLiveData, as ProfileViewModel hands it on: Loading, then Success (of map's value) or Error. */
+    /** Like toLiveData, for a call whose Success carries map's value of the answer (the terms' text). */
     private fun <T, R> profileRequest(call: Call<ApiResponse<T>>, map: (T) -> R): MutableLiveData<ApiState<R>> {
         val liveData = MutableLiveData<ApiState<R>>(ApiState.Loading())
         call.enqueue(object : ApiCallback<T>() {
@@ -203,29 +176,26 @@ object BusinessModule : BaseRepository<SharedApi>() {
         return liveData
     }
 
-    private fun <T> profileRequest(call: Call<ApiResponse<T>>) = profileRequest(call) { it }
-
     fun getTermsAndConditions() =
         profileRequest(profileApi().getTermsAndConditions(TermsAndConditionsRequest(userId()))) { it.text }
 
-    fun getReferralsForUser() = profileRequest(profileApi().getReferralsForUser(UserIdRequest(userId())))
+    fun getReferralsForUser() = profileApi().getReferralsForUser(UserIdRequest(userId())).toLiveData()
 
     /** The signed-in user; an empty one when nobody is signed in. */
     fun getUser(): ExperienceState = AppSession.currentUser() ?: ExperienceState()
 
-    fun getUserNotifications() = profileRequest(profileApi().getUserNotifications(UserIdRequest(userId())))
+    fun getUserNotifications() = profileApi().getUserNotifications(UserIdRequest(userId())).toLiveData()
 
     fun uploadUserPhoto(photo: String) =
-        profileRequest(profileApi().uploadUserPhoto(UploadPhotoRequest(userId(), photo)))
+        profileApi().uploadUserPhoto(UploadPhotoRequest(userId(), photo)).toLiveData()
 
     fun changeUserFields(name: String, address: String, telephone: String, email: String) =
-        profileRequest(profileApi().changeUserFields(UserFieldsRequest(userId(), name, address, telephone, email)))
+        profileApi().changeUserFields(UserFieldsRequest(userId(), name, address, telephone, email)).toLiveData()
 
-    fun changeUserLanguage(language: String) = profileRequest(
+    fun changeUserLanguage(language: String) =
         profileApi().changeUserLanguage(
             ChangeLanguageAndCurrencyRequest(userId(), language, AccountService.getCurrency() ?: CurrencyType.EUR.name)
-        )
-    )
+        ).toLiveData()
 
     fun associateUser(
         externalId: String,
@@ -234,11 +204,9 @@ object BusinessModule : BaseRepository<SharedApi>() {
         externalValidationToken: String,
         shouldValidate: Boolean,
         notify: Boolean
-    ) = profileRequest(
-        profileApi().associateUser(
-            AssociateUserRequest(userId(), externalId, externalSource, force, externalValidationToken, shouldValidate, notify)
-        )
-    )
+    ) = profileApi().associateUser(
+        AssociateUserRequest(userId(), externalId, externalSource, force, externalValidationToken, shouldValidate, notify)
+    ).toLiveData()
 
     fun rewardAssociateUser(
         externalId: String,
@@ -246,20 +214,17 @@ object BusinessModule : BaseRepository<SharedApi>() {
         force: Boolean,
         externalValidationToken: String,
         shouldValidate: Boolean
-    ) = profileRequest(
-        profileApi().rewardAssociateUser(
-            AssociateUserRequest(userId(), externalId, externalSource, force, externalValidationToken, shouldValidate)
-        )
-    )
+    ) = profileApi().rewardAssociateUser(
+        AssociateUserRequest(userId(), externalId, externalSource, force, externalValidationToken, shouldValidate)
+    ).toLiveData()
 
-    fun deleteUser() = profileRequest(profileApi().deleteUser(DeleteUserRequest(userId())))
+    fun deleteUser() = profileApi().deleteUser(DeleteUserRequest(userId())).toLiveData()
 
-    fun pairUserWithDifferentAccount(username: String, pass: String, keepCurrent: Boolean) = profileRequest(
-        profileApi().pairUserWithDifferentAccount(PairUserWithDiffAccountRequest(userId(), username, pass, keepCurrent))
-    )
+    fun pairUserWithDifferentAccount(username: String, pass: String, keepCurrent: Boolean) = profileApi()
+        .pairUserWithDifferentAccount(PairUserWithDiffAccountRequest(userId(), username, pass, keepCurrent)).toLiveData()
 
     fun onReminder(referralUserId: String) =
-        profileRequest(profileApi().onReminder(ReminderRequest(userId(), referralUserId)))
+        profileApi().onReminder(ReminderRequest(userId(), referralUserId)).toLiveData()
 
-    fun sendFeedback(message: String) = profileRequest(profileApi().sendFeedback(FeedbackRequest(userId(), message)))
+    fun sendFeedback(message: String) = profileApi().sendFeedback(FeedbackRequest(userId(), message)).toLiveData()
 }

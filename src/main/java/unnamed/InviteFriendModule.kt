@@ -9,16 +9,10 @@ import androidx.lifecycle.MutableLiveData
 object InviteFriendModule : BaseRepository<FriendApi>() {
     override fun getApi(): FriendApi = ApiClient.retrofit.create(FriendApi::class.java)
 
-    fun getReferralLadderForUser(): MutableLiveData<ApiState<ReferralLadderResponse>> {
-        val liveData = MutableLiveData<ApiState<ReferralLadderResponse>>(ApiState.Loading())
-        getApi().getReferralLadderForUser(UserIdRequest(ApiConfig.buildRequest())).enqueue(ApiStateCallback(liveData))
-        return liveData
-    }
+    fun getReferralLadderForUser(): MutableLiveData<ApiState<ReferralLadderResponse>> =
+        getApi().getReferralLadderForUser(UserIdRequest(ApiConfig.buildRequest())).toLiveData()
 
     /** Claims the reward of the reached step id; the server refuses a step not reached or claimed already. */
-    fun claimReferralReward(id: Int): MutableLiveData<ApiState<FriendSuccessResponse>> {
-        val liveData = MutableLiveData<ApiState<FriendSuccessResponse>>(ApiState.Loading())
-        getApi().claimReferralReward(ClaimReferralRewardRequest(ApiConfig.buildRequest(), id)).enqueue(ApiStateCallback(liveData))
-        return liveData
-    }
+    fun claimReferralReward(id: Int): MutableLiveData<ApiState<FriendSuccessResponse>> =
+        getApi().claimReferralReward(ClaimReferralRewardRequest(ApiConfig.buildRequest(), id)).toLiveData()
 }

@@ -9,16 +9,10 @@ import androidx.lifecycle.MutableLiveData
 object KitchenBusinessModule : BaseRepository<DishApi>() {
     override fun getApi(): DishApi = ApiClient.retrofit.create(DishApi::class.java)
 
-    fun getAllDishes(): MutableLiveData<ApiState<DishesResponse>> {
-        val liveData = MutableLiveData<ApiState<DishesResponse>>(ApiState.Loading())
-        getApi().getAllDishes(FoodsInProgressRequest(ApiConfig.buildRequest())).enqueue(ApiStateCallback(liveData))
-        return liveData
-    }
+    fun getAllDishes(): MutableLiveData<ApiState<DishesResponse>> =
+        getApi().getAllDishes(FoodsInProgressRequest(ApiConfig.buildRequest())).toLiveData()
 
     /** dishId is the dish's type (Dish3.type). */
-    fun cookDish(dishId: Int): MutableLiveData<ApiState<DishesResponse>> {
-        val liveData = MutableLiveData<ApiState<DishesResponse>>(ApiState.Loading())
-        getApi().cookDish(CookDishRequest(ApiConfig.buildRequest(), dishId)).enqueue(ApiStateCallback(liveData))
-        return liveData
-    }
+    fun cookDish(dishId: Int): MutableLiveData<ApiState<DishesResponse>> =
+        getApi().cookDish(CookDishRequest(ApiConfig.buildRequest(), dishId)).toLiveData()
 }

@@ -9,15 +9,9 @@ import com.evrotor.orders.model.entities.Order
 object OrdersModule : BaseRepository<OrdersApi>() {
     override fun getApi(): OrdersApi = ApiClient.retrofit.create(OrdersApi::class.java)
 
-    fun getAllOrders(): MutableLiveData<ApiState<List<Order>>> {
-        val liveData = MutableLiveData<ApiState<List<Order>>>(ApiState.Loading())
-        getApi().getAllOrders(TestRequest(ApiConfig.buildRequest())).enqueue(ApiStateCallback(liveData))
-        return liveData
-    }
+    fun getAllOrders(): MutableLiveData<ApiState<List<Order>>> =
+        getApi().getAllOrders(TestRequest(ApiConfig.buildRequest())).toLiveData()
 
-    fun serveTable(tableId: String): MutableLiveData<ApiState<TableOrdersResponse>> {
-        val liveData = MutableLiveData<ApiState<TableOrdersResponse>>(ApiState.Loading())
-        getApi().serveTable(ServeTableRequest(ApiConfig.buildRequest(), tableId)).enqueue(ApiStateCallback(liveData))
-        return liveData
-    }
+    fun serveTable(tableId: String): MutableLiveData<ApiState<TableOrdersResponse>> =
+        getApi().serveTable(ServeTableRequest(ApiConfig.buildRequest(), tableId)).toLiveData()
 }

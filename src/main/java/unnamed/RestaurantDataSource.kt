@@ -4,36 +4,29 @@ import androidx.lifecycle.MutableLiveData
 import com.evrotor.restaurant.model.entities.Table
 
 /**
- * Makes the restaurant's calls for the signed-in user and posts each answer into the LiveData it
- * is given.
+ * Makes the restaurant's calls for the signed-in user; each answer comes in the LiveData the call
+ * returns.
  */
 object RestaurantDataSource : BaseRepository<RestaurantApi>() {
     override fun getApi(): RestaurantApi = ApiClient.retrofit.create(RestaurantApi::class.java)
 
     private fun userId() = ApiConfig.buildRequest()
 
-    fun fetchCustomersAndTables(liveData: MutableLiveData<ApiState<CustomersAndTables>>) {
-        getApi().getCustomersAndTables(TestRequest(userId())).enqueue(ApiStateCallback(liveData))
-    }
+    fun fetchCustomersAndTables(): MutableLiveData<ApiState<CustomersAndTables>> =
+        getApi().getCustomersAndTables(TestRequest(userId())).toLiveData()
 
-    fun fetchPreviousCustomers(liveData: MutableLiveData<ApiState<List<Customer2>>>) {
-        getApi().getPreviousCustomers(TestRequest(userId())).enqueue(ApiStateCallback(liveData))
-    }
+    fun fetchPreviousCustomers(): MutableLiveData<ApiState<List<Customer2>>> =
+        getApi().getPreviousCustomers(TestRequest(userId())).toLiveData()
 
-    fun placeCustomersOnTable(liveData: MutableLiveData<ApiState<CustomerPlacement>>, customersId: String, tableId: String) {
-        getApi().placeCustomersOnTable(PlaceCustomersOnTableRequest(userId(), customersId, tableId))
-            .enqueue(ApiStateCallback(liveData))
-    }
+    fun placeCustomersOnTable(customersId: String, tableId: String): MutableLiveData<ApiState<CustomerPlacement>> =
+        getApi().placeCustomersOnTable(PlaceCustomersOnTableRequest(userId(), customersId, tableId)).toLiveData()
 
-    fun fetchOrderForTable(liveData: MutableLiveData<ApiState<Table>>, tableId: String) {
-        getApi().getOrderForTable(TableRequest(userId(), tableId)).enqueue(ApiStateCallback(liveData))
-    }
+    fun fetchOrderForTable(tableId: String): MutableLiveData<ApiState<Table>> =
+        getApi().getOrderForTable(TableRequest(userId(), tableId)).toLiveData()
 
-    fun fetchBillForTable(liveData: MutableLiveData<ApiState<OpenTableInfo>>, tableId: String) {
-        getApi().getBillForTable(TableRequest(userId(), tableId)).enqueue(ApiStateCallback(liveData))
-    }
+    fun fetchBillForTable(tableId: String): MutableLiveData<ApiState<OpenTableInfo>> =
+        getApi().getBillForTable(TableRequest(userId(), tableId)).toLiveData()
 
-    fun fetchCreditsFromVideo(liveData: MutableLiveData<ApiState<ExperienceState>>, earnedXp: Double) {
-        getApi().getCreditsFromVideo(CreditsFromVideoRequest(userId(), earnedXp)).enqueue(ApiStateCallback(liveData))
-    }
+    fun fetchCreditsFromVideo(earnedXp: Double): MutableLiveData<ApiState<ExperienceState>> =
+        getApi().getCreditsFromVideo(CreditsFromVideoRequest(userId(), earnedXp)).toLiveData()
 }

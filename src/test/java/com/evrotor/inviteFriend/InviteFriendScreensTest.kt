@@ -13,7 +13,7 @@ import com.evrotor.R
 import com.evrotor.inviteFriend.view.LadderFragment
 import com.evrotor.restaurant.GamePlayer
 import com.evrotor.restaurant.closeApps
-import com.evrotor.restaurant.launched
+import com.evrotor.restaurant.launch
 import com.evrotor.restaurant.elapse
 import com.evrotor.restaurant.waitFor
 import com.evrotor.shared.view.DefaultActivity
@@ -25,12 +25,10 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppSession
-import unnamed.BusinessModule
 
 /** The invite tab and the friend ladder of the running app, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,10 +58,7 @@ class InviteFriendScreensTest {
     private fun openInviteTab(friends: Int = 0) {
         player = GamePlayer()
         invite(friends)
-        player.signIn()
-        BusinessModule.onTutorialCompleted()
-        activity = Robolectric.buildActivity(DefaultActivity::class.java).also { launched += it }.setup().get()
-        waitFor("the tabs") { activity.takeIf { it.supportFragmentManager.backStackEntryCount == 0 && it.tabManager.navController != null } }
+        activity = player.launch()
         activity.onTabChange(Tab.INVITE_FRIEND)
         waitFor("the invite tab") { activity.findViewById<View>(R.id.copyLinkButton)?.takeIf { it.isShown } }
     }

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.evrotor.R
-import com.evrotor.shared.view.DefaultActivity
 import com.evrotor.shared.view.customViews.GivvyBottomNavigationView.Tab
 import gameserver.Account
 import gameserver.Accounts
@@ -23,12 +22,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import com.evrotor.restaurant.closeApps
-import com.evrotor.restaurant.launched
+import com.evrotor.restaurant.startApp
 import unnamed.AccountRepository
 import unnamed.BusinessModule
 import unnamed.ApiState
@@ -75,7 +73,7 @@ class KitchenFridgeScreensTest {
         val account = GameServer.findAccount(username)!!
         arrange(account)
         BusinessModule.onTutorialCompleted()
-        val defaultActivity = Robolectric.buildActivity(DefaultActivity::class.java).also { launched += it }.setup().get()
+        val defaultActivity = startApp()
         // The splash hands over to the tabs.
         until { defaultActivity.supportFragmentManager.backStackEntryCount == 0 && defaultActivity.tabManager.navController != null }
         defaultActivity.onTabChange(tab)

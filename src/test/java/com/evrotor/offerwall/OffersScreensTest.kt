@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evrotor.R
 import com.evrotor.restaurant.GamePlayer
 import com.evrotor.restaurant.closeApps
-import com.evrotor.restaurant.launched
+import com.evrotor.restaurant.launch
 import com.evrotor.restaurant.idle
 import com.evrotor.restaurant.waitFor
 import com.evrotor.shared.view.DefaultActivity
@@ -22,10 +22,8 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import unnamed.BusinessModule
 
 /** The offers screen, the offerwall and the surveys list of the running app, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,10 +42,7 @@ class OffersScreensTest {
     fun close() = closeApps()
 
     private fun launch() {
-        GamePlayer().signIn()
-        BusinessModule.onTutorialCompleted()
-        activity = Robolectric.buildActivity(DefaultActivity::class.java).also { launched += it }.setup().get()
-        waitFor("the tabs") { activity.takeIf { it.supportFragmentManager.backStackEntryCount == 0 && it.tabManager.navController != null } }
+        activity = GamePlayer().launch()
     }
 
     /** The rows of a shown list, every one laid out and bound. */

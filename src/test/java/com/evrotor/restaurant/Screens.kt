@@ -11,17 +11,19 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import unnamed.BusinessModule
 
-/** The started apps, which closeApps ends. */
-val launched = mutableListOf<ActivityController<DefaultActivity>>()
+private val launched = mutableListOf<ActivityController<DefaultActivity>>()
 
 /** Signs in, past the first session, and starts the app; the splash hands over to the tabs. */
 fun GamePlayer.launch(): DefaultActivity {
     signIn()
     BusinessModule.onTutorialCompleted()
-    val activity = Robolectric.buildActivity(DefaultActivity::class.java).also { launched += it }.setup().get()
+    val activity = startApp()
     waitFor("the tabs") { activity.takeIf { it.supportFragmentManager.backStackEntryCount == 0 && it.tabManager.navController != null } }
     return activity
 }
+
+/** Starts the app as Android does; closeApps ends it. */
+fun startApp(): DefaultActivity = Robolectric.buildActivity(DefaultActivity::class.java).also { launched += it }.setup().get()
 
 /** Ends the started apps, so their screens stop listening to the session and the ads. */
 fun closeApps() {

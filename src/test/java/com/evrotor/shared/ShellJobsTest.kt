@@ -10,7 +10,7 @@ import com.evrotor.restaurant.closeApps
 import com.evrotor.restaurant.elapse
 import com.evrotor.restaurant.find
 import com.evrotor.restaurant.launch
-import com.evrotor.restaurant.launched
+import com.evrotor.restaurant.startApp
 import com.evrotor.restaurant.view.CustomersFragment
 import com.evrotor.restaurant.view.RestaurantFragment
 import com.evrotor.restaurant.waitFor
@@ -24,7 +24,6 @@ import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The shell's jobs in the running app: the bottom tabs, back, the toolbar's profile picture, the information dialog. */
@@ -101,12 +100,11 @@ class ShellJobsTest {
     fun theInformationDialogShowsOncePerKey() {
         // Before the tutorial is completed, the start shows the information of the user's key.
         player.signIn()
-        fun start() = Robolectric.buildActivity(DefaultActivity::class.java).also { launched += it }.setup().get()
-        activity = start()
+        activity = startApp()
         waitFor("the information") { activity.supportFragmentManager.findFragmentByTag(InformationFragment::class.java.simpleName) }
         closeApps()
 
-        activity = start()
+        activity = startApp()
         elapse(500)
 
         assertNull(activity.supportFragmentManager.findFragmentByTag(InformationFragment::class.java.simpleName))

@@ -8,6 +8,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.evrotor.R
 import com.evrotor.base.application.BaseApplication
+import com.evrotor.restaurant.closeApps
+import com.evrotor.restaurant.startApp
 import com.evrotor.shared.view.DefaultActivity
 import com.evrotor.shared.view.customViews.GivvyBottomNavigationView
 import com.evrotor.splash.view.CurrencyLanguageFragment
@@ -29,10 +31,8 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AccountRepository
@@ -54,12 +54,11 @@ class StartTest {
     }
 
     private lateinit var activity: DefaultActivity
-    private val launched = mutableListOf<ActivityController<DefaultActivity>>()
 
     @After
     fun resetServer() {
         // Ended apps stop listening, so no late answer reaches their screens after the test.
-        launched.forEach { it.pause().stop().destroy() }
+        closeApps()
         Accounts.maintenance = false
         Accounts.minimumVersion = "1.0"
         System.clearProperty(Branch.PARAMS_PROPERTY)
@@ -76,7 +75,7 @@ class StartTest {
     }
 
     private fun launch() {
-        activity = Robolectric.buildActivity(DefaultActivity::class.java).also { launched += it }.setup().get()
+        activity = startApp()
     }
 
     private fun top(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.root)

@@ -85,22 +85,12 @@ abstract class BaseViewModelFragment<VM : ViewModel, B : ViewDataBinding> : Base
         }
     }
 
+    /** The same observer for a LiveData that may hold null, or a Success of null: both only hide the loader. */
     @JvmName("newNullableObserver")
-    fun <T> newObserver(processSuccessData: (T) -> Unit, showLoading: Boolean): Observer<ApiState<T?>?> =
-        Observer {
-            when (it) {
-                is ApiState.Loading -> showLoader(showLoading)
-                is ApiState.Success -> {
-                    showLoader(false)
-                    it.data?.let(processSuccessData)
-                }
-                is ApiState.Error -> {
-                    showLoader(false)
-                    showErrorDialog(it.error)
-                }
-                null -> showLoader(false)
-            }
-        }
+    fun <T> newObserver(processSuccessData: (T) -> Unit, showLoading: Boolean): Observer<ApiState<T?>?> {
+        val observer = newObserver<T?>(onSuccess = { it?.let(processSuccessData) }, showLoader = showLoading)
+        return Observer { if (it == null) showLoader(false) else observer.onChanged(it) }
+    }
 
     // A dismissed error has been handled already (LiveData hands its last value to each new observer).
     private fun showErrorDialog(error: ApiError) {

@@ -1,20 +1,16 @@
 package com.evrotor.splash.viewModel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import com.evrotor.base.viewModel.BaseViewModel
-import retrofit2.Call
 import unnamed.AccountRepository
-import unnamed.ApiCallback
 import unnamed.ApiClient
-import unnamed.ApiError
-import unnamed.ApiResponse
 import unnamed.ApiState
 import unnamed.AppSession
 import unnamed.FriendSuccessResponse
 import unnamed.PairingApi
 import unnamed.PairingRequest
 import unnamed.ReferrerRequest
+import unnamed.toLiveData
 
 /**
  * The start's calls: the server's settings, the profile of a saved session, signing up and in, the
@@ -45,26 +41,12 @@ class SplashViewModel : BaseViewModel<AccountRepository>() {
     fun isLanguageChosen() = getBusinessModule().getCurrency() != null
 
     fun setReferrer(referralId: String): LiveData<ApiState<FriendSuccessResponse>> =
-        send(api().setReferrer(ReferrerRequest(userId(), referralId)))
+        api().setReferrer(ReferrerRequest(userId(), referralId)).toLiveData()
 
     fun setPair(pairingId: String, appName: String): LiveData<ApiState<FriendSuccessResponse>> =
-        send(api().setPair(PairingRequest(userId(), pairingId, appName)))
+        api().setPair(PairingRequest(userId(), pairingId, appName)).toLiveData()
 
     private fun api() = ApiClient.retrofit.create(PairingApi::class.java)
 
     private fun userId() = AppSession.currentUser()?.id ?: ""
-
-    private fun <T> send(call: Call<ApiResponse<T>>): LiveData<ApiState<T>> {
-        val liveData = MutableLiveData<ApiState<T>>(ApiState.Loading())
-        call.enqueue(object : ApiCallback<T>() {
-            override fun onSuccess(response: T) {
-                liveData.postValue(ApiState.Success(response))
-            }
-
-            override fun onError(apiError: ApiError) {
-                liveData.postValue(ApiState.Error(apiError))
-            }
-        })
-        return liveData
-    }
 }
