@@ -1,7 +1,6 @@
 package unnamed
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
+import com.evrotor.restaurant.await
 import com.evrotor.base.application.BaseApplication
 import gameserver.Accounts
 import gameserver.GameServer
@@ -13,13 +12,11 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Response
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,19 +27,6 @@ class AccountSessionTest {
         fun startServer() {
             GameServer.start()
         }
-    }
-
-    /** Runs the main looper until the call's LiveData holds its answer. */
-    private fun <T> await(liveData: LiveData<ApiState<T>>): ApiState<T> {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = liveData.value
-            if (state != null && state !is ApiState.Loading) return state
-            Thread.sleep(10)
-        }
-        fail("no answer")
-        throw IllegalStateException()
     }
 
     private fun signUp(username: String, password: String) {

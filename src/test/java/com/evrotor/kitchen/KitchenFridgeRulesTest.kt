@@ -1,5 +1,6 @@
 package com.evrotor.kitchen
 
+import com.evrotor.restaurant.await
 import android.os.Looper
 import android.view.LayoutInflater
 import androidx.lifecycle.LiveData
@@ -14,7 +15,6 @@ import gameserver.Restaurant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,18 +34,6 @@ class KitchenFridgeRulesTest {
         fun startServer() {
             GameServer.start()
         }
-    }
-
-    private fun <T> await(liveData: LiveData<ApiState<T>>): ApiState<T> {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = liveData.value
-            if (state != null && state !is ApiState.Loading) return state
-            Thread.sleep(10)
-        }
-        fail("no answer")
-        throw IllegalStateException()
     }
 
     private fun <T> success(liveData: LiveData<ApiState<T>>): T = (await(liveData) as ApiState.Success).data

@@ -1,10 +1,10 @@
 package com.evrotor.kitchen
 
+import com.evrotor.restaurant.await
 import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.evrotor.R
 import com.evrotor.shared.view.customViews.GivvyBottomNavigationView.Tab
@@ -29,7 +29,6 @@ import com.evrotor.restaurant.closeApps
 import com.evrotor.restaurant.startApp
 import unnamed.AccountRepository
 import unnamed.BusinessModule
-import unnamed.ApiState
 import unnamed.Dish
 import unnamed.FoodCategory
 
@@ -61,8 +60,6 @@ class KitchenFridgeScreensTest {
             Thread.sleep(10)
         }
     }
-
-    private fun <T> await(liveData: LiveData<ApiState<T>>) = until { liveData.value.let { it != null && it !is ApiState.Loading } }
 
     /** Signs a new user in, lets arrange set their state on the server, then opens the tab. */
     private fun open(tab: Tab, arrange: (Account) -> Unit = {}): Account {

@@ -1,10 +1,9 @@
 package com.evrotor.offerwall
 
+import com.evrotor.restaurant.await
 import ai.bitlabs.sdk.BitLabs
-import android.os.Looper
 import android.view.LayoutInflater
 import android.widget.TextView
-import androidx.lifecycle.LiveData
 import com.evrotor.R
 import com.evrotor.databinding.SurveyOptionViewBindingImpl
 import com.evrotor.offerwall.view.adapters.SurveysListAdapter
@@ -17,9 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.AccountRepository
-import unnamed.ApiState
 import unnamed.SurveyListener
 import unnamed.SurveyOptionObject
 
@@ -31,15 +28,6 @@ class SurveysListRulesTest {
         @BeforeClass
         fun startServer() {
             GameServer.start()
-        }
-    }
-
-    private fun <T> await(liveData: LiveData<ApiState<T>>) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (liveData.value.let { it == null || it is ApiState.Loading }) {
-            check(System.currentTimeMillis() < deadline) { "no answer" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.evrotor.profile
 
+import com.evrotor.restaurant.await
 import android.animation.ObjectAnimator
 import android.app.Activity
 import android.app.AlertDialog
@@ -9,7 +10,6 @@ import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
 import android.widget.ImageView
-import androidx.lifecycle.LiveData
 import com.evrotor.R
 import com.evrotor.base.view.BaseFragment
 import com.evrotor.profile.view.ContactUsFragment
@@ -89,11 +89,6 @@ class ProfileJobsTest {
             if (System.currentTimeMillis() > deadline) fail("timed out")
             Thread.sleep(10)
         }
-    }
-
-    private fun <T> await(liveData: LiveData<ApiState<T>>): ApiState<T> {
-        waitFor { liveData.value.let { it != null && it !is ApiState.Loading } }
-        return liveData.value!!
     }
 
     /** A verified player of the stand-in server. */
