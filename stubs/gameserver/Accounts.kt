@@ -6,6 +6,7 @@
  */
 package gameserver
 
+import com.google.gson.Gson
 import gameserver.GameServer.Failure
 import java.util.Random
 import java.util.logging.Logger
@@ -17,7 +18,12 @@ object Accounts : GameServer.Area {
     var maintenance = false
     var androidUrl = "market://details?id=com.evrotor"
 
-    /** The app config sent with each profile; other areas may add their keys. */
+    /**
+     * The app config sent with each profile; other areas may add their keys. Its access, restricted
+     * and pendingFlag are settings of a run (the system properties gameserver.access,
+     * gameserver.restricted, gameserver.pendingFlag), and so is its notice (gameserver.notice, a
+     * JSON object such as {"blocking":false}; none when unset).
+     */
     val config = linkedMapOf<String, Any?>(
         "firstAdIndex" to 1,
         "nextAdIndexCoefficient" to 4,
@@ -28,9 +34,10 @@ object Accounts : GameServer.Area {
         "currencyCode" to "EUR",
         "maxReferrals" to 10,
         "rewardDays" to 30,
-        "access" to true,
-        "restricted" to false,
-        "pendingFlag" to false,
+        "access" to System.getProperty("gameserver.access", "true").toBoolean(),
+        "restricted" to System.getProperty("gameserver.restricted", "false").toBoolean(),
+        "pendingFlag" to System.getProperty("gameserver.pendingFlag", "false").toBoolean(),
+        "notice" to System.getProperty("gameserver.notice")?.let { Gson().fromJson(it, Map::class.java) },
         "ratingEnabled" to true
     )
 

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import com.evrotor.restaurant.closeApps
+import com.evrotor.restaurant.settle
 import com.evrotor.restaurant.startApp
 import unnamed.AccountRepository
 import unnamed.BusinessModule
@@ -80,8 +81,8 @@ class KitchenFridgeScreensTest {
         } else {
             until { cells(R.id.ingredients_recycler_view, R.id.foodName).isNotEmpty() && cells(R.id.store_house_foods_recycler_view, R.id.foodName).isNotEmpty() }
         }
-        // The other list's cells are bound in the same pass.
-        shadowOf(Looper.getMainLooper()).idle()
+        // Every load is answered, and the other list's cells are bound in the same pass.
+        settle()
         return account
     }
 

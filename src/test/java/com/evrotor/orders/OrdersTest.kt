@@ -13,6 +13,7 @@ import com.evrotor.restaurant.find
 import com.evrotor.restaurant.launch
 import com.evrotor.restaurant.row
 import com.evrotor.restaurant.seconds
+import com.evrotor.restaurant.settle
 import com.evrotor.restaurant.texts
 import com.evrotor.restaurant.view.RestaurantFragment
 import com.evrotor.restaurant.waitFor
@@ -51,12 +52,14 @@ class OrdersTest {
     }
     private lateinit var activity: DefaultActivity
 
-    /** The orders tab, once it lists every table. */
+    /** The orders tab, once it lists every table and both of its loads are answered. */
     private fun orders(): RecyclerView {
         activity.findViewById<View>(R.id.ordersTab).performClick()
-        return waitFor("orders") {
+        val list = waitFor("orders") {
             activity.find<OrdersFragment>()?.binding?.ordersRecyclerView?.takeIf { (it.adapter?.itemCount ?: 0) > 6 }
         }
+        settle()
+        return list
     }
 
     private fun dish(order: View, position: Int) =

@@ -8,9 +8,11 @@ import gameserver.GameServer
 import gameserver.Restaurant
 import java.time.Duration
 import java.util.UUID
+import okhttp3.OkHttpClient
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import unnamed.AccountRepository
+import unnamed.ApiClient
 import unnamed.ApiState
 
 /**
@@ -79,6 +81,17 @@ fun <T : Any> waitFor(what: String, probe: () -> T?): T {
     }
     fail("no $what")
     throw IllegalStateException()
+}
+
+/**
+ * Runs the main looper until no call to the server is on its way and every answer has been
+ * handled, so that a screen that loads twice shows the last answer.
+ */
+fun settle() {
+    val calls = (ApiClient.retrofit.callFactory() as OkHttpClient).dispatcher
+    fun quiet() = calls.runningCallsCount() + calls.queuedCallsCount() == 0
+    // An answer that is handled may make the next call.
+    waitFor("no call on its way") { Unit.takeIf { quiet() && run { idle(); quiet() } } }
 }
 
 fun <T> await(liveData: LiveData<ApiState<T>>): ApiState<T> =

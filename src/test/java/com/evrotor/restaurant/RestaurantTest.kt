@@ -218,6 +218,8 @@ class RestaurantTest {
         player.groups(2)
         player.seat(0, 2, CHOOSING_MEAL)
         activity = player.launch()
+        restaurant()
+        settle()
         val group = restaurant().binding.peopleGroupsRecyclerView.row(0).findViewById<View>(R.id.timer)
         val table = tableRow(0).findViewById<View>(R.id.timer)
         val (tableTime, groupTime) = table.seconds() to group.seconds()

@@ -11,7 +11,8 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import unnamed.BusinessModule
 
-private val launched = mutableListOf<ActivityController<DefaultActivity>>()
+/** The started apps, the newest last, until closeApps ends them. */
+val launched = mutableListOf<ActivityController<DefaultActivity>>()
 
 /** Signs in, past the first session, and starts the app; the splash hands over to the tabs. */
 fun GamePlayer.launch(): DefaultActivity {

@@ -10,6 +10,8 @@ import com.evrotor.restaurant.closeApps
 import com.evrotor.restaurant.elapse
 import com.evrotor.restaurant.find
 import com.evrotor.restaurant.launch
+import com.evrotor.restaurant.launched
+import com.evrotor.restaurant.settle
 import com.evrotor.restaurant.startApp
 import com.evrotor.restaurant.view.CustomersFragment
 import com.evrotor.restaurant.view.RestaurantFragment
@@ -17,7 +19,9 @@ import com.evrotor.restaurant.waitFor
 import com.evrotor.shared.view.DefaultActivity
 import com.evrotor.shared.view.customViews.GivvyBottomNavigationView.Tab
 import com.evrotor.shared.view.dialogs.InformationFragment
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import gameserver.GameServer
+import gameserver.Shell
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -108,5 +112,37 @@ class ShellJobsTest {
         elapse(500)
 
         assertNull(activity.supportFragmentManager.findFragmentByTag(InformationFragment::class.java.simpleName))
+    }
+
+    private fun minutesLogged() = Shell.state(player.account).foregroundMinutes
+
+    /** Runs the app's clock on by a minute and waits for the server to hear of it. */
+    private fun aMinuteLogged(minutes: Int) {
+        elapse(60_000)
+        waitFor("$minutes foreground minutes") { minutesLogged().takeIf { it == minutes } }
+    }
+
+    @Test
+    fun theSignedInStartSendsTheAdvertisingIdAndTheForegroundMinutes() {
+        activity = player.launch()
+
+        waitFor("the advertising id") { Shell.state(player.account).aaid }
+        assertEquals(AdvertisingIdClient.getAdvertisingIdInfo(activity).id, Shell.state(player.account).aaid)
+        assertEquals(0, minutesLogged())
+        aMinuteLogged(1)
+    }
+
+    @Test
+    fun aStopEndsTheForegroundTicksAndAStartResumesThem() {
+        activity = player.launch()
+        aMinuteLogged(1)
+
+        val app = launched.last().pause().stop()
+        elapse(120_000)
+        settle()
+        assertEquals(1, minutesLogged())
+
+        app.start().resume()
+        aMinuteLogged(2)
     }
 }

@@ -8,24 +8,31 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.evrotor.R
 import com.evrotor.base.application.BaseApplication
+import com.evrotor.restaurant.GamePlayer
 import com.evrotor.restaurant.closeApps
+import com.evrotor.restaurant.elapse
 import com.evrotor.restaurant.startApp
 import com.evrotor.shared.view.DefaultActivity
 import com.evrotor.shared.view.customViews.GivvyBottomNavigationView
+import com.evrotor.shared.view.dialogs.InformationFragment
 import com.evrotor.splash.view.CurrencyLanguageFragment
 import com.evrotor.splash.view.MaintenanceFragment
 import com.evrotor.splash.view.SplashFragment
 import com.evrotor.splash.view.login.CreateAccountFragment
 import com.evrotor.splash.view.login.IntroductionFragment
 import com.evrotor.splash.view.login.LoginFragment
+import com.evrotor.splash.view.login.PairingBranchFragment
+import com.evrotor.splash.view.login.PairingFragment
 import com.evrotor.splash.view.login.VerifyAccountCodeFragment
 import gameserver.Accounts
 import gameserver.GameServer
 import gameserver.Pairing
+import gameserver.Profiles
 import io.branch.referral.Branch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -38,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.AccountRepository
 import unnamed.ApiState
 import unnamed.AppSession
+import unnamed.BusinessModule
 import unnamed.CurrencyLanguageListener
 import unnamed.CurrencyType
 import unnamed.Language
@@ -54,6 +62,7 @@ class StartTest {
     }
 
     private lateinit var activity: DefaultActivity
+    private val config = HashMap(Accounts.config)
 
     @After
     fun resetServer() {
@@ -61,6 +70,7 @@ class StartTest {
         closeApps()
         Accounts.maintenance = false
         Accounts.minimumVersion = "1.0"
+        Accounts.config.putAll(config)
         System.clearProperty(Branch.PARAMS_PROPERTY)
     }
 
@@ -311,5 +321,56 @@ class StartTest {
 
         assertEquals(referrer.id, account.referrerId)
         assertEquals(mapOf("p-2" to "offers"), Pairing.pairs(account))
+    }
+
+    /** Starts the app signed in as player, past the first session, with these values in the app config. */
+    private fun start(player: GamePlayer, vararg values: Pair<String, Any>) {
+        closeApps()
+        Accounts.config.putAll(config + values)
+        player.signIn()
+        BusinessModule.onTutorialCompleted()
+        launch()
+    }
+
+    private fun information() = activity.supportFragmentManager.findFragmentByTag(InformationFragment::class.java.simpleName)
+
+    @Test
+    fun aPendingPairingSignsInAsTheLinksAccount() {
+        val player = GamePlayer()
+        val linked = GamePlayer()
+        System.setProperty(Branch.PARAMS_PROPERTY, """{"username":"${linked.username}","password":"secret"}""")
+        // A user who may still change account once gets the repair screen for such a link instead.
+        Profiles.profileOf(player.account).changedAccount = true
+        start(player, "pendingFlag" to true)
+
+        reach<PairingFragment>().binding.nextButton.performClick()
+        reach<PairingBranchFragment>().binding.nextButton.performClick()
+
+        until { top() == null && AppSession.currentUser()?.username == linked.username }
+        assertNotNull(activity.tabManager.navController)
+    }
+
+    @Test
+    fun theConfigKeepsTheAccountOnCancelAndOpensTheSignInOrTheInformation() {
+        val player = GamePlayer()
+        for (leave in listOf(R.id.cancelButton, R.id.backArrow)) {
+            start(player, "pendingFlag" to true)
+            reach<PairingFragment>().requireView().findViewById<View>(leave).performClick()
+            until { top() == null }
+            assertEquals(player.username, AppSession.currentUser()?.username)
+        }
+
+        start(player, "restricted" to true)
+        reach<LoginFragment>()
+        assertNotNull(activity.tabManager.navController)
+
+        // A blocking notice shows nothing; the information shows once, so it goes first.
+        start(player, "access" to false, "notice" to mapOf("blocking" to true))
+        until { activity.tabManager.navController != null && top() == null }
+        elapse(500)
+        assertNull(information())
+
+        start(player, "access" to false, "notice" to mapOf("blocking" to false))
+        until { information() != null }
     }
 }

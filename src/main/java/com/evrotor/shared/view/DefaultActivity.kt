@@ -371,6 +371,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
     pairUserIfNeeded()
     startTrackingForegroundTime()
+    sentAAID()
     AnalyticsInitializer.initialize(this)
     AppSession.currentUser()?.let { user ->
       findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(user.imageUrl)
@@ -478,6 +479,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
   private fun startTrackingForegroundTime() {
     startedTracking = true
+    scheduleForegroundTimeCheck()
   }
 
   override fun onBackPressed() {
