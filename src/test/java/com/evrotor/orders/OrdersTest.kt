@@ -5,9 +5,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evrotor.R
 import com.evrotor.orders.view.OrdersFragment
-import com.evrotor.restaurant.GamePlayer
+import com.evrotor.restaurant.PlayerTest
 import com.evrotor.restaurant.click
-import com.evrotor.restaurant.closeApps
 import com.evrotor.restaurant.elapse
 import com.evrotor.restaurant.find
 import com.evrotor.restaurant.launch
@@ -17,8 +16,6 @@ import com.evrotor.restaurant.settle
 import com.evrotor.restaurant.texts
 import com.evrotor.restaurant.view.RestaurantFragment
 import com.evrotor.restaurant.waitFor
-import com.evrotor.shared.view.DefaultActivity
-import gameserver.GameServer
 import gameserver.Restaurant
 import gameserver.Restaurant.CHOOSING_MEAL
 import gameserver.Restaurant.EATING
@@ -26,32 +23,13 @@ import gameserver.Restaurant.WAITING_DISHES
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class OrdersTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            GameServer.start()
-        }
-    }
-
-    private val player = GamePlayer()
-
-    @After
-    fun closeApp() {
-        closeApps()
-        player.leave()
-    }
-    private lateinit var activity: DefaultActivity
-
+class OrdersTest : PlayerTest() {
     /** The orders tab, once it lists every table and both of its loads are answered. */
     private fun orders(): RecyclerView {
         activity.findViewById<View>(R.id.ordersTab).performClick()

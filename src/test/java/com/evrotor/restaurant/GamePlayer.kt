@@ -83,6 +83,9 @@ fun <T : Any> waitFor(what: String, probe: () -> T?): T {
     throw IllegalStateException()
 }
 
+/** Runs the main looper until condition holds; the server answers on other threads. */
+fun until(condition: () -> Boolean) = waitFor("the condition to hold") { true.takeIf { condition() } }
+
 /**
  * Runs the main looper until no call to the server is on its way and every answer has been
  * handled, so that a screen that loads twice shows the last answer.

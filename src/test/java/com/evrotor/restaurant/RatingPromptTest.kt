@@ -2,14 +2,10 @@ package com.evrotor.restaurant
 
 import android.view.View
 import com.evrotor.R
-import com.evrotor.restaurant.view.RestaurantFragment
-import com.evrotor.shared.view.DefaultActivity
 import com.evrotor.shared.view.feedback.AskFeedbackDialogFragment
-import gameserver.GameServer
 import gameserver.Restaurant.READY
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,26 +15,12 @@ import unnamed.SharedPrefsManager
 
 /** Issue 14: the rating prompt after a bill, once its time has come. */
 @RunWith(RobolectricTestRunner::class)
-class RatingPromptTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            GameServer.start()
-        }
-    }
-
-    private val player = GamePlayer()
-    private lateinit var activity: DefaultActivity
-
+class RatingPromptTest : PlayerTest() {
     private fun hoursAgo(hours: Int) = System.currentTimeMillis() - hours * 3_600_000L - 60_000
 
     /** Pays table's bill and lets the 2 s before the prompt pass; the prompt, if it shows. */
     private fun bill(table: Int): AskFeedbackDialogFragment? {
-        val tables = waitFor("tables") {
-            activity.find<RestaurantFragment>()?.binding?.tablesRecyclerView?.takeIf { it.adapter?.itemCount == 6 }
-        }
-        tables.row(table).click(R.id.actionButton)
+        restaurant().binding.tablesRecyclerView.row(table).click(R.id.actionButton)
         waitFor("the bill") { player.floor.tables[table].state.takeIf { it != READY } }
         elapse(2000)
         idle()

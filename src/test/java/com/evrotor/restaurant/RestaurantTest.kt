@@ -5,14 +5,11 @@ import android.widget.TextView
 import com.evrotor.R
 import com.evrotor.orders.view.OrdersFragment
 import com.evrotor.restaurant.view.CustomersFragment
-import com.evrotor.restaurant.view.RestaurantFragment
 import com.evrotor.restaurant.view.SelectCustomersForTableFragment
 import com.evrotor.restaurant.view.SelectTableForCustomersFragment
-import com.evrotor.shared.view.DefaultActivity
 import com.evrotor.shared.view.customViews.GivvyBottomNavigationView
 import com.evrotor.shared.view.dialogs.RestaurantRatingDialogFragment
 import com.willy.ratingbar.ScaleRatingBar
-import gameserver.GameServer
 import gameserver.Restaurant
 import gameserver.Restaurant.CHOOSING_MEAL
 import gameserver.Restaurant.FREE
@@ -22,8 +19,6 @@ import gameserver.Restaurant.WAITING_DISHES
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,29 +28,7 @@ import unnamed.AppSession
 import unnamed.BusinessModule
 
 @RunWith(RobolectricTestRunner::class)
-class RestaurantTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            GameServer.start()
-        }
-    }
-
-    private val player = GamePlayer()
-
-    @After
-    fun closeApp() {
-        closeApps()
-        player.leave()
-    }
-    private lateinit var activity: DefaultActivity
-
-    /** The restaurant screen once its tables are loaded. */
-    private fun restaurant(): RestaurantFragment = waitFor("tables") {
-        activity.find<RestaurantFragment>()?.takeIf { it.binding.tablesRecyclerView.adapter?.itemCount == 6 }
-    }
-
+class RestaurantTest : PlayerTest() {
     private fun tableRow(index: Int) = restaurant().binding.tablesRecyclerView.row(index)
 
     private fun stateText(index: Int) = tableRow(index).findViewById<TextView>(R.id.tableStateText).text.toString()

@@ -6,56 +6,25 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import com.evrotor.R
-import com.evrotor.restaurant.view.RestaurantFragment
-import com.evrotor.shared.view.DefaultActivity
-import gameserver.GameServer
 import gameserver.Restaurant.READY
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AdManager
-import unnamed.BusinessModule
 import unnamed.RatingPrompter
 import unnamed.SharedPrefsManager
 
 /** Issue 13: the video offered after a bill, and the ad cells of the lists. */
 @RunWith(RobolectricTestRunner::class)
-class RewardedVideoTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            GameServer.start()
-        }
-    }
-
-    private val player = GamePlayer()
-    private val controller = Robolectric.buildActivity(DefaultActivity::class.java)
-    private lateinit var activity: DefaultActivity
-
-    /** As launch(), keeping the activity's controller, so that its screens stop hearing of ads afterwards. */
+class RewardedVideoTest : PlayerTest() {
+    /** As launch(), with the rating prompt reading this test's preferences. */
     private fun start() {
         RatingPrompter.prefs = SharedPrefsManager.getInstance().getPreferences()
-        player.signIn()
-        BusinessModule.onTutorialCompleted()
-        activity = controller.setup().get()
-        waitFor("the tabs") { activity.takeIf { it.supportFragmentManager.backStackEntryCount == 0 && it.tabManager.navController != null } }
-    }
-
-    @After
-    fun close() {
-        if (::activity.isInitialized) controller.pause().stop().destroy()
-    }
-
-    private fun restaurant(): RestaurantFragment = waitFor("tables") {
-        activity.find<RestaurantFragment>()?.takeIf { it.binding.tablesRecyclerView.adapter?.itemCount == 6 }
+        activity = player.launch()
     }
 
     private fun xpInToolbar() = activity.findViewById<TextView>(R.id.currentXpTextView).text.toString()

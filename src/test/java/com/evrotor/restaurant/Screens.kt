@@ -6,13 +6,45 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evrotor.restaurant.view.RestaurantFragment
 import com.evrotor.shared.view.DefaultActivity
+import gameserver.GameServer
+import org.junit.After
+import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import unnamed.BusinessModule
 
 /** The started apps, the newest last, until closeApps ends them. */
 val launched = mutableListOf<ActivityController<DefaultActivity>>()
+
+/**
+ * A test class that plays a new user of the stand-in server in the app: the server starts once,
+ * and after each test the started apps end and the server's clock runs on again.
+ */
+abstract class PlayerTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            GameServer.start()
+        }
+    }
+
+    protected val player = GamePlayer()
+    protected lateinit var activity: DefaultActivity
+
+    @After
+    fun closeApp() {
+        closeApps()
+        player.leave()
+    }
+
+    /** The restaurant screen once its tables are loaded. */
+    protected fun restaurant(): RestaurantFragment = waitFor("tables") {
+        activity.find<RestaurantFragment>()?.takeIf { it.binding.tablesRecyclerView.adapter?.itemCount == 6 }
+    }
+}
 
 /** Signs in, past the first session, and starts the app; the splash hands over to the tabs. */
 fun GamePlayer.launch(): DefaultActivity {

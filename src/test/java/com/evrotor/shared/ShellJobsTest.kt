@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.evrotor.R
 import com.evrotor.profile.view.ProfileFragment
-import com.evrotor.restaurant.GamePlayer
+import com.evrotor.restaurant.PlayerTest
 import com.evrotor.restaurant.closeApps
 import com.evrotor.restaurant.elapse
 import com.evrotor.restaurant.find
@@ -16,40 +16,19 @@ import com.evrotor.restaurant.startApp
 import com.evrotor.restaurant.view.CustomersFragment
 import com.evrotor.restaurant.view.RestaurantFragment
 import com.evrotor.restaurant.waitFor
-import com.evrotor.shared.view.DefaultActivity
 import com.evrotor.shared.view.customViews.GivvyBottomNavigationView.Tab
 import com.evrotor.shared.view.dialogs.InformationFragment
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
-import gameserver.GameServer
 import gameserver.Shell
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The shell's jobs in the running app: the bottom tabs, back, the toolbar's profile picture, the information dialog. */
 @RunWith(RobolectricTestRunner::class)
-class ShellJobsTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            GameServer.start()
-        }
-    }
-
-    private val player = GamePlayer()
-    private lateinit var activity: DefaultActivity
-
-    @After
-    fun close() {
-        closeApps()
-        player.leave()
-    }
-
+class ShellJobsTest : PlayerTest() {
     private fun tap(id: Int) = activity.findViewById<View>(id).performClick()
 
     private fun shown(host: Int) = activity.findViewById<View>(host).visibility == View.VISIBLE

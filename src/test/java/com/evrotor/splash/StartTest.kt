@@ -12,6 +12,7 @@ import com.evrotor.restaurant.GamePlayer
 import com.evrotor.restaurant.closeApps
 import com.evrotor.restaurant.elapse
 import com.evrotor.restaurant.startApp
+import com.evrotor.restaurant.until
 import com.evrotor.shared.view.DefaultActivity
 import com.evrotor.shared.view.customViews.GivvyBottomNavigationView
 import com.evrotor.shared.view.dialogs.InformationFragment
@@ -72,16 +73,6 @@ class StartTest {
         Accounts.minimumVersion = "1.0"
         Accounts.config.putAll(config)
         System.clearProperty(Branch.PARAMS_PROPERTY)
-    }
-
-    /** Runs the main thread until the condition holds; the server answers on other threads. */
-    private fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun launch() {
