@@ -46,7 +46,7 @@ object AppDialogs {
         }
         val title = context.resources.getString(2131821112)
         val message = context.resources.getString(R.string.watch_ad_title)
-        val okayText = context.resources.getString(R.string.cancel)
+        val okayText = context.resources.getString(R.string.yes)
         // Okay runs completionBlock. Cancel clears the ad-shown flag on the current experience, if
         // there is one.
         MessageDialogBuilder(

@@ -1,15 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
 /**
  * Name of a coroutine.
  */
-class CoroutineName protected constructor() : AbstractCoroutineContextElement(null) {
+class CoroutineName(name: String?) : AbstractCoroutineContextElement(Key) {
     /**
      * Coroutine name.
      */
-    var name: String? = null
+    var name: String? = name
         private set
 
     override fun toString(): String = "CoroutineName($name)"

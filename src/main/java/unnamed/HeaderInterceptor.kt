@@ -17,10 +17,11 @@ object HeaderInterceptor: Interceptor {
 
         // authCode and sessionId headers are sent only for a non-blank session.
         if (!sessionId.isNullOrBlank()) {
-            // sessionId needs at least 8 characters, and the stored authCode at least 11.
+            // sessionId needs at least 8 characters, and a stored authCode at least 11; without
+            // one only the session's part is sent.
             // Characters 3–7 and 5–10 are encoded.
             val authCode = StringBuilder(CodeEncoder.encode(sessionId.substring(3, 8), 4))
-                .append(CodeEncoder.encode(AppSession.currentUser()?.authCode?.subSequence(5, 11) as String, 5))
+                .append(CodeEncoder.encode(AppSession.currentUser()?.authCode?.substring(5, 11).orEmpty(), 5))
                 .toString()
 
             builder.addHeader("authCode", authCode)

@@ -16,8 +16,7 @@ object LiveDataFetcher: BaseRepository2() {
             // Both callbacks use postValue, which may be called from any thread.
             getRequestHandler().fetchStructure(
                     {
-                        // the received response is not forwarded, a fresh instance is posted
-                        temporaryLiveData.postValue(ApiState.Success(FriendSuccessResponse()))
+                        temporaryLiveData.postValue(ApiState.Success(it))
                     },
                     {
                         // The error is passed on unchanged inside ApiState.Error.

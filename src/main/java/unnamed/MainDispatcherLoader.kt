@@ -14,8 +14,10 @@ object MainDispatcherLoader {
      * Any exception while building the main handler is caught here, so a failure yields null
      * instead of breaking initialization of this object.
      */
+    val dispatcher: HandlerBackedDispatcher?
+
     init {
-        val dispatcher: HandlerBackedDispatcher? = runCatching {
+        dispatcher = runCatching {
             LooperHandlerDispatcher(createMainHandler(Looper.getMainLooper(), true))
         }.getOrNull()
     }

@@ -60,6 +60,7 @@ class OffersDialog(context: Context) : BaseDialog() {
         button.setOnClickListener {
             action?.invoke()
             dialog?.dismiss()
+            dismissed = true
         }
     }
 }

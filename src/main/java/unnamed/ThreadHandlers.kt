@@ -27,9 +27,11 @@ object ThreadHandlers {
         // Created on first use; this object never quits the worker thread.
         if (workerHandler == null) {
             synchronized(lock) {
-                val worker = HandlerThread("HandlerThread")
-                worker.start()
-                workerHandler = Handler(worker.looper)
+                if (workerHandler == null) {
+                    val worker = HandlerThread("HandlerThread")
+                    worker.start()
+                    workerHandler = Handler(worker.looper)
+                }
             }
         }
         return workerHandler
@@ -48,9 +50,9 @@ object ThreadHandlers {
         // No handler means nothing is posted and null is returned.
         handler ?: return null
         return try {
-            val safeRunnable = SafeRunnable(runnable)
+            val safeRunnable = Runnable(SafeRunnable(runnable))
             handler.postDelayed(safeRunnable, delay)
-            Runnable(safeRunnable)
+            safeRunnable
         } catch (throwable: Throwable) {
             // A failure while posting is reported only as a null result.
             null

@@ -107,6 +107,8 @@ class AccountSessionTest {
         val signedOut = send()
         AppSession.start(LoginResponse("abcdefghij", ExperienceState(authCode = "0123456789AB")), remember = false)
         val signedIn = send()
+        AppSession.start(LoginResponse("abcdefghij", ExperienceState()), remember = false)
+        val withoutAuthCode = send()
 
         assertNull(signedOut.header("sessionId"))
         assertEquals("ES", signedOut.header("language"))
@@ -116,6 +118,7 @@ class AccountSessionTest {
         assertEquals("abcdefghij", signedIn.header("sessionId"))
         // "defgh" moved 4 places, then "56789A" moved 5 places.
         assertEquals("hijkl01234F", signedIn.header("authCode"))
+        assertEquals("hijkl", withoutAuthCode.header("authCode"))
     }
 
     @Test

@@ -150,7 +150,7 @@ public class OrderDishCellBindingImpl extends OrderDishCellBinding {
                 orderDishReadyVisibility = dishAvailable ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // A null meal leaves the title and both image resources at 0.
+            // A null meal leaves the name empty and both image resources at 0.
             if (meal != null) {
                 // read meal.orderDishDrawable
                 orderDishResId = meal.getOrderDishDrawable();
@@ -158,11 +158,11 @@ public class OrderDishCellBindingImpl extends OrderDishCellBinding {
                 orderMealDrawable = meal.getImage();
                 // read meal.title
                 mealTitle = meal.getTitle();
-            }
 
                 // The name is resolved from the title resource at bind time, so it follows the
                 // current locale.
                 mealName = getRoot().getContext().getString(mealTitle);
+            }
         }
         // Name and both images are updated together whenever meal is set or everything is
         // invalidated.

@@ -149,7 +149,7 @@ public class StoreHouseFoodCellBindingImpl extends StoreHouseFoodCellBinding {
         DishIngredient food = mFood;
         FoodCategory foodValue = mFoodValue;
         int foodFoodCount = 0;
-        java.lang.String foodAmountDoubleValue = null;
+        java.lang.String foodAmountDoubleValue = "0";
         java.lang.String titleViewText = null;
         java.lang.String foodCountText = null;
         int foodFoodValueTitle = 0;
@@ -167,7 +167,7 @@ public class StoreHouseFoodCellBindingImpl extends StoreHouseFoodCellBinding {
 
         // food changed or everything was invalidated
         if ((dirtyFlags & 0x5L) != 0) {
-                // With no food the count stays 0 in the title.
+                // With no food the count stays 0 in the title and the amount 0.
                 if (food != null) {
                     // read food.quantity
                     foodFoodCount = food.getQuantity();

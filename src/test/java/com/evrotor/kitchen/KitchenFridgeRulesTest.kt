@@ -4,7 +4,9 @@ import android.os.Looper
 import android.view.LayoutInflater
 import com.evrotor.R
 import com.evrotor.databinding.IngredientsFoodCellBindingImpl
+import com.evrotor.databinding.StoreHouseFoodCellBinding
 import com.evrotor.fridge.model.entities.Food
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,5 +33,15 @@ class KitchenFridgeRulesTest {
         binding.food = food("1.0")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(binding.collectButton.isEnabled)
+    }
+
+    @Test
+    fun aStorehouseCellBoundBeforeItsFoodCountsNone() {
+        val binding = StoreHouseFoodCellBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
+        binding.foodValue = FoodCategory.FLOUR
+
+        binding.executePendingBindings()
+
+        assertEquals("0", binding.foodCount.text.toString())
     }
 }

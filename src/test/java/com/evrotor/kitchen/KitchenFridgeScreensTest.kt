@@ -167,9 +167,9 @@ class KitchenFridgeScreensTest {
         assertEquals("3", storehouse(FoodCategory.CUCUMBER))
         assertEquals("$cucumberMax", producer(FoodCategory.CUCUMBER).text(R.id.foodCount))
         assertEquals("2", producer(FoodCategory.FLOUR).text(R.id.foodCount))
-        assertEquals("00:00:01", producer(FoodCategory.FLOUR).text(R.id.timer))
+        assertEquals("00:00:02", producer(FoodCategory.FLOUR).text(R.id.timer))
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
         assertEquals("3", producer(FoodCategory.FLOUR).text(R.id.foodCount))
         assertEquals(flourTimer, producer(FoodCategory.FLOUR).text(R.id.timer))

@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import unnamed.OffersDialog
 
 /** The offers screen, the offerwall and the surveys list of the running app, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +91,21 @@ class OffersScreensTest {
         waitFor("the dialog") { ShadowDialog.getLatestDialog() as? AlertDialog }.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
         assertEquals(3, rows(R.id.offersRecyclerView).size)
+    }
+
+    @Test
+    fun theOffersDialogIsDismissedByEitherAnswer() {
+        launch()
+        val accepted = OffersDialog(activity, {}, {})
+        val refused = OffersDialog(activity, {}, {})
+
+        accepted.dialog!!.show()
+        accepted.acceptButton.performClick()
+        refused.dialog!!.show()
+        refused.cancelButton.performClick()
+
+        assertEquals(listOf(true, true), listOf(accepted.isDismissed(), refused.isDismissed()))
+        assertEquals(listOf(false, false), listOf(accepted.dialog!!.isShowing, refused.dialog!!.isShowing))
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.evrotor.orders
 
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evrotor.R
+import com.evrotor.databinding.OrderDishCellBinding
 import com.evrotor.orders.view.OrdersFragment
 import com.evrotor.restaurant.PlayerTest
 import com.evrotor.restaurant.click
@@ -26,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +72,19 @@ class OrdersTest : PlayerTest() {
     }
 
     @Test
+    fun aChoosingOrderIsLoadedAgainWhenItsTimeIsUp() {
+        player.seat(0, 2, CHOOSING_MEAL)
+        activity = player.launch()
+        val list = orders()
+
+        player.now += Restaurant.TIME_UNTIL_ORDER
+        elapse(Restaurant.TIME_UNTIL_ORDER)
+
+        // Ready to order, the table's patience runs instead.
+        waitFor("the order loaded again") { list.row(0).findViewById<View>(R.id.timer).seconds().takeIf { it > 0 } }
+    }
+
+    @Test
     fun servesATableWhoseDishesAreReadyAndSeesItEatingInTheRestaurant() {
         player.seat(1, 3, WAITING_DISHES, listOf("Pizza", "Soup"))
         player.ready("Pizza", "Soup", "Soup")
@@ -102,5 +118,14 @@ class OrdersTest : PlayerTest() {
         waitFor("error") { ShadowDialog.getLatestDialog()?.window?.decorView?.texts()?.takeIf { "Not every dish of this order is ready" in it } }
         assertEquals(WAITING_DISHES, player.floor.tables[1].state)
         assertEquals(mapOf("Pizza" to 1, "Soup" to 0), Restaurant.readyDishes(player.account))
+    }
+
+    @Test
+    fun aDishCellBoundBeforeItsMealShowsNoName() {
+        val binding = OrderDishCellBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
+
+        binding.executePendingBindings()
+
+        assertEquals("", binding.dishName.text.toString())
     }
 }

@@ -3,13 +3,18 @@ package com.evrotor.restaurant
 import android.view.View
 import android.widget.TextView
 import com.evrotor.R
+import com.evrotor.fridge.view.FridgeFragment
+import com.evrotor.kitchen.view.KitchenFragment
 import com.evrotor.orders.view.OrdersFragment
 import com.evrotor.restaurant.view.CustomersFragment
+import com.evrotor.restaurant.view.RestaurantFragment
 import com.evrotor.restaurant.view.SelectCustomersForTableFragment
 import com.evrotor.restaurant.view.SelectTableForCustomersFragment
 import com.evrotor.shared.view.customViews.GivvyBottomNavigationView
+import com.evrotor.shared.view.customViews.GivvyBottomNavigationView.Tab
 import com.evrotor.shared.view.dialogs.RestaurantRatingDialogFragment
 import com.willy.ratingbar.ScaleRatingBar
+import gameserver.GameServer
 import gameserver.Restaurant
 import gameserver.Restaurant.CHOOSING_MEAL
 import gameserver.Restaurant.FREE
@@ -18,6 +23,8 @@ import gameserver.Restaurant.READY
 import gameserver.Restaurant.WAITING_DISHES
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.ApiState
 import unnamed.AppSession
 import unnamed.BusinessModule
+import unnamed.SharedPrefsManager
 
 @RunWith(RobolectricTestRunner::class)
 class RestaurantTest : PlayerTest() {
@@ -184,6 +192,28 @@ class RestaurantTest : PlayerTest() {
         val tooLarge = await(BusinessModule.placeCustomersOnTable(player.floor.groups[1].id, player.floor.tables[4].id))
         assertEquals("This group does not fit at this table", (tooLarge as ApiState.Error).error.userError)
         assertEquals(2, player.floor.groups.size)
+    }
+
+    @Test
+    fun theScreensOpenWithTheDefaultAdSpacingWhileTheConfigIsUnknown() {
+        player.signIn()
+        BusinessModule.onTutorialCompleted()
+        // A stored session without its config, which the server no longer knows: no profile comes.
+        SharedPrefsManager.getInstance().getPreferences().edit().remove("config").commit()
+        AppSession.restore()
+        GameServer.sessions.remove(AppSession.getSessionId())
+        activity = startApp()
+        settle()
+
+        listOf(Tab.ORDERS, Tab.KITCHEN, Tab.FRIDGE, Tab.RESTAURANT).forEach(activity::onTabChange)
+        activity.find<RestaurantFragment>()!!.binding.seeAllText.performClick()
+
+        assertNull(AppSession.appConfig)
+        assertNotNull(activity.find<OrdersFragment>()!!.binding.ordersRecyclerView.adapter)
+        assertNotNull(activity.find<KitchenFragment>()!!.binding.dishesRecyclerView.adapter)
+        assertNotNull(activity.find<FridgeFragment>()!!.binding.ingredientsRecyclerView.adapter)
+        assertNotNull(activity.find<RestaurantFragment>()!!.binding.peopleGroupsRecyclerView.adapter)
+        assertNotNull(waitFor("all groups") { activity.find<CustomersFragment>() }.binding.customersWaitingRecyclerView.adapter)
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.evrotor.R
 import gameserver.Restaurant.READY
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,7 +53,9 @@ class RewardedVideoTest : PlayerTest() {
 
     @Test
     fun aWatchedVideoDoublesTheBillsXp() {
-        billOfferingTheVideo().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val offer = billOfferingTheVideo()
+        assertNotEquals(offer.getButton(DialogInterface.BUTTON_NEGATIVE).text, offer.getButton(DialogInterface.BUTTON_POSITIVE).text)
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         waitFor("the success dialog") { shownDialogWith(R.string.successfully_doubled_xp) }
         assertEquals(80.0, player.account.coins, 0.0)

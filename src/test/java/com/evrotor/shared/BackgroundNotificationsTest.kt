@@ -2,7 +2,11 @@ package com.evrotor.shared
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.evrotor.R
 import com.evrotor.shared.receivers.ChestJobService
 import com.evrotor.shared.receivers.FullHeartsJobService
@@ -10,6 +14,7 @@ import com.evrotor.shared.services.FCMService
 import com.evrotor.shared.view.DefaultActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +38,12 @@ class BackgroundNotificationsTest {
 
     @Test
     fun aPushMessageShowsItsNotificationAndOpensTheApp() {
+        val heard = mutableListOf<Intent>()
+        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                heard += intent
+            }
+        }, IntentFilter("PushNotificationAction"))
         push(Intent().putExtra("title", "<b>Lunch</b> rush").putExtra("body", "Tables are <b>waiting</b>"))
 
         val shown = notification()
@@ -45,10 +56,12 @@ class BackgroundNotificationsTest {
 
         push(Intent().putExtra("id", "7"))
         assertEquals(app.getString(R.string.new_notification), title(notification()))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(2, heard.size)
     }
 
     @Test
-    fun aNewTokenIsKeptUntilOneHasBeenSent() {
+    fun eachNewTokenIsKept() {
         val prefs = SharedPrefsManager.getInstance().getPreferences()
         fun newToken(token: String) {
             push(Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token))
@@ -61,7 +74,18 @@ class BackgroundNotificationsTest {
 
         prefs.edit().putBoolean("fcmTokenSent", true).commit()
         newToken("second")
-        assertEquals("first", prefs.getString("fcmToken", null))
+        assertEquals("second", prefs.getString("fcmToken", null))
+    }
+
+    @Test
+    fun aDelayedTaskCancelledThroughItsRunnableNeverRuns() {
+        var ran = false
+        val posted = ThreadHandlers.postToMainDelayed({ ran = true }, 1000)
+
+        ThreadHandlers.getMainHandler()!!.removeCallbacks(posted!!)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+
+        assertFalse(ran)
     }
 
     @Test

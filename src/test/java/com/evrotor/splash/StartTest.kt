@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import unnamed.AccountRepository
 import unnamed.ApiState
 import unnamed.AppSession
@@ -339,6 +340,7 @@ class StartTest {
 
         until { top() == null && AppSession.currentUser()?.username == linked.username }
         assertNotNull(activity.tabManager.navController)
+        assertTrue(ShadowLog.getLogsForTag("BRANCH").none { linked.username in it.msg })
     }
 
     @Test

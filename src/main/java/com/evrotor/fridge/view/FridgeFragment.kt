@@ -13,6 +13,7 @@ import com.evrotor.fridge.view.adapters.IngredientsAdapter
 import com.evrotor.fridge.view.adapters.StoreHouseFoodsAdapter
 import com.evrotor.fridge.viewModel.FridgeViewModel
 import unnamed.AppDialogs
+import unnamed.AppConfig
 import unnamed.AppSession
 import unnamed.FoodsInProgressResponse
 import unnamed.IngredientsListener
@@ -54,7 +55,7 @@ class FridgeFragment : BaseViewModelFragment<FridgeViewModel, FridgeFragmentBind
 
 			handler.removeCallbacksAndMessages(null)
 
-			handler.post(
+			handler.postDelayed(
 				object : Runnable {
 					override fun run() {
 						// This ticks the foods of the response captured here, once per second.
@@ -82,7 +83,7 @@ class FridgeFragment : BaseViewModelFragment<FridgeViewModel, FridgeFragmentBind
 						// callbacks are removed.
 						handler.postDelayed(this, 1000)
 					}
-				}
+				}, 1000
 			)
 		}
 
@@ -107,9 +108,8 @@ class FridgeFragment : BaseViewModelFragment<FridgeViewModel, FridgeFragmentBind
 
 		binding.lifecycleOwner = viewLifecycleOwner
 
-		// The adapters are only built when the session config is present. Without it, the lateinit
-		// adapters below throw on first access.
-		AppSession.appConfig?.let {
+		// Without a session config yet, the adapters take the defaults.
+		(AppSession.appConfig ?: AppConfig()).let {
 			ingredientsAdapter = IngredientsAdapter(
 				firstAdIndex = it.firstAdIndex ?: 1,
 				nextAdIndexCoefficient = it.nextAdIndexCoefficient ?: 4,

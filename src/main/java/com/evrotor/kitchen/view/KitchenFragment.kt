@@ -17,6 +17,7 @@ import unnamed.CookCallback
 import unnamed.DishesResponse
 import unnamed.TabNavigator
 import unnamed.ThreadUtils
+import unnamed.AppConfig
 import unnamed.AppSession
 
 class KitchenFragment : BaseViewModelFragment<KitchenViewModel, KitchenFragmentBinding>(),
@@ -89,9 +90,8 @@ class KitchenFragment : BaseViewModelFragment<KitchenViewModel, KitchenFragmentB
         super.onViewCreated(view, savedInstanceState)
         defaultActivity.tabManager.addTabChangeListener(this)
 
-        // The adapters are created only when the app config is present, and the lines below rely
-        // on that. Defaults 1, 4 and 20 apply to each missing field separately.
-        AppSession.appConfig?.let { appConfig ->
+        // Without the app config yet, or for each missing field, the defaults 1, 4 and 20 apply.
+        (AppSession.appConfig ?: AppConfig()).let { appConfig ->
             dishAdapter = DishAdapter(
                 appConfig.firstAdIndex ?: 1,
                 appConfig.nextAdIndexCoefficient ?: 4,

@@ -16,6 +16,7 @@ import com.evrotor.orders.viewModel.OrdersViewModel
 import com.evrotor.shared.view.customViews.GivvyBottomNavigationView
 import unnamed.ActionRunner
 import unnamed.ApiState
+import unnamed.AppConfig
 import unnamed.AppDialogs
 import unnamed.AppSession
 import unnamed.ServeListener
@@ -43,7 +44,7 @@ class OrdersFragment : BaseViewModelFragment<OrdersViewModel, OrdersFragmentBind
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        AppSession.appConfig?.let {
+        (AppSession.appConfig ?: AppConfig()).let {
             // Config values that are missing fall back to an ad at index 1, then every 4 rows,
             // capped by 20.
             orderAdapter = OrdersAdapter(
@@ -68,6 +69,8 @@ class OrdersFragment : BaseViewModelFragment<OrdersViewModel, OrdersFragmentBind
 
     override fun onDestroyView() {
         defaultActivity.tabManager.removeObserver(this)
+        // The countdown starts again with the orders of the next view.
+        handler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 
@@ -135,10 +138,10 @@ class OrdersFragment : BaseViewModelFragment<OrdersViewModel, OrdersFragmentBind
                 val timerList = orderList.filter { it.currentTimer > 0 }
                 timerList.forEach {
                     // Timers are in milliseconds and drop 1000 per tick. For example, 2500 becomes
-                    // 1500, then 500, then -500, which is clamped to 0. Only that clamping tick
-                    // reloads the orders, and only for a choosing-meal or eating order.
+                    // 1500, then 500, then -500, which is clamped to 0. Only the tick that reaches
+                    // 0 reloads the orders, and only for a choosing-meal or eating order.
                     val currentTimer = (it.currentTimer - 1000).run {
-                        if (this < 0) {
+                        if (this <= 0) {
                             if (it.state == TableState.CHOOSING_MEAL.state ||
                                 it.state == TableState.EATING.state) {
                                 getAllOrders(false)

@@ -45,7 +45,7 @@ class TermsAndConditionsFragment : BaseViewModelFragment<ProfileViewModel, Terms
             binding.agreeButton.visibility = View.GONE
         }
 
-        viewModel.termsAndConditions.observe(this, newObserver({
+        viewModel.termsAndConditions.observe(viewLifecycleOwner, newObserver({
             binding.termsAndConditionsTextView.text = it
         }))
     }

@@ -13,6 +13,7 @@ import com.evrotor.restaurant.model.entities.Table
 import com.evrotor.restaurant.view.adapters.CustomersAdapter
 import com.evrotor.restaurant.view.adapters.PreviousCustomersAdapter
 import com.evrotor.restaurant.viewModel.RestaurantViewModel
+import unnamed.AppConfig
 import unnamed.AppSession
 import unnamed.Listener
 import unnamed.PeopleGroupPlaceListener
@@ -57,8 +58,8 @@ class CustomersFragment : BaseViewModelFragment<RestaurantViewModel, CustomersFr
         }
 
         // The same config is reused for the previous groups adapter below
-        val appConfig = AppSession.appConfig
-        appConfig?.apply {
+        val appConfig = AppSession.appConfig ?: AppConfig()
+        appConfig.apply {
             // Each missing ad-spacing field falls back to 1, 4 and 20. The
             // previous-groups adapter below uses the same fallbacks.
             customersAdapter = CustomersAdapter(
@@ -73,7 +74,7 @@ class CustomersFragment : BaseViewModelFragment<RestaurantViewModel, CustomersFr
         // Each emission builds a new adapter from a copy of the list. Observing with
         // viewLifecycleOwner stops updates once the view is destroyed.
         viewModel.getPreviousCustomers().observe(viewLifecycleOwner, newObserver { previousGroups ->
-            appConfig?.let { config ->
+            appConfig.let { config ->
                 binding.previousGroupsRecyclerView.adapter = PreviousCustomersAdapter(
                         config.firstAdIndex ?: 1,
                         config.nextAdIndexCoefficient ?: 4,

@@ -87,6 +87,8 @@ class RestaurantFragment : BaseViewModelFragment<RestaurantViewModel, Restaurant
     override fun onDestroyView() {
         AdManager.removeObserver(this)
         AppSession.unregister(this)
+        // The tick loop starts again with the next view's first load.
+        handler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 
@@ -116,13 +118,13 @@ class RestaurantFragment : BaseViewModelFragment<RestaurantViewModel, Restaurant
             RESTAURANT_REQUEST_KEY, viewLifecycleOwner
         ) { _, bundle ->
             val table = bundle.getSerializable("response") as Table
-            // index is null when no customers and tables have been loaded yet. In that case only
-            // the refresh below runs.
+            // index is null when no customers and tables have been loaded yet, and -1 when the
+            // table is not among them. In those cases only the refresh below runs.
             val index = customersAndTablesResponse?.tables?.indexOf(
                 customersAndTablesResponse?.tables?.find { it._id == table._id }
             )
 
-            if (index != null) {
+            if (index != null && index != -1) {
                 updateTable(table, index)
             }
 
@@ -141,8 +143,8 @@ class RestaurantFragment : BaseViewModelFragment<RestaurantViewModel, Restaurant
         }
 
         // The ad spacing of the waiting groups comes from the config, with defaults of 1, 4 and
-        // 20 when a value is missing.
-        AppSession.appConfig?.let {
+        // 20 when a value or the config is missing.
+        (AppSession.appConfig ?: AppConfig()).let {
             customersAdapter = CustomersAdapter(
                 it.firstAdIndex ?: 1,
                 it.nextAdIndexCoefficient ?: 4,

@@ -11,6 +11,7 @@ import com.evrotor.restaurant.model.entities.Customer
 import com.evrotor.restaurant.model.entities.Table
 import com.evrotor.restaurant.view.adapters.CustomersAdapter
 import com.evrotor.restaurant.viewModel.RestaurantViewModel
+import unnamed.AppConfig
 import unnamed.AppSession
 import unnamed.PeopleGroupPlaceListener
 import unnamed.TableType
@@ -58,7 +59,7 @@ class SelectCustomersForTableFragment : BaseViewModelFragment<RestaurantViewMode
             parentFragmentManager.popBackStack()
         }
 
-        AppSession.appConfig?.apply {
+        (AppSession.appConfig ?: AppConfig()).apply {
             customersAdapter = CustomersAdapter(firstAdIndex
                     ?: 1, nextAdIndexCoefficient ?: 4, maxAds ?: 20, this@SelectCustomersForTableFragment)
         }

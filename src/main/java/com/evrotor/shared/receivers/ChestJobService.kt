@@ -69,7 +69,7 @@ class ChestJobService : JobService() {
             .setLargeIcon(ic_large)
             .setSound(soundUri)
             .setContentIntent(notifyPendingIntent)
-            .setPriority(NotificationManager.IMPORTANCE_HIGH)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
 
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as  NotificationManager
         // Id 1 replaces any notification this app already shows with id 1, including the ones from

@@ -71,7 +71,7 @@ class FullHeartsJobService : JobService() {
             .setLargeIcon(ic_large)
             .setSound(soundUri)
             .setContentIntent(notifyPendingIntent)
-            .setPriority(NotificationManager.IMPORTANCE_HIGH)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
 
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Id 1 is shared with ChestJobService and FCMService, so whichever posts last replaces the

@@ -79,7 +79,7 @@ class FCMService : FirebaseMessagingService() {
             val body = remoteMessage.data["body"] ?: getString(2131820619)
             showNotification(title, body, BaseApplication.b.a())
         }
-        val pushNotification = Intent()
+        val pushNotification = Intent("PushNotificationAction")
         LocalBroadcastManager.getInstance(this).sendBroadcast(pushNotification)
     }
 
@@ -92,11 +92,9 @@ class FCMService : FirebaseMessagingService() {
 
     private class TokenRefreshTask(private val newToken: String) : Runnable {
         override fun run() {
-            // When the stored flag says a token was already sent, the new token is not saved.
-            if (!PreferenceStore.fcmStorage.isTokenSent) {
-                ThreadPool.background.executor()
-                        .execute(TokenSendTask(newToken))
-            }
+            // A refreshed token replaces the stored one, whether or not an earlier one was sent.
+            ThreadPool.background.executor()
+                    .execute(TokenSendTask(newToken))
         }
 
         private class TokenSendTask(private val newToken: String) : Runnable {

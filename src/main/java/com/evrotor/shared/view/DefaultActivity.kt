@@ -121,7 +121,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     NavigationUI.setupActionBarWithNavController(this, controller)
     supportActionBar?.setDisplayShowTitleEnabled(false)
 
-    controller.addOnDestinationChangedListener { _, destination, _ ->
+    run {
       if (destination.label == "restaurant" ||
         destination.label == "orders"
         || destination.label == "kitchen"
@@ -237,7 +237,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     } catch (e: Throwable) {
     }
 
-    Log.wtf("BRANCH", "fetched email $email")
+    Log.wtf("BRANCH", "fetched a repair link")
     val pairedId = AppSession.currentUser()?.email
 
     if (!email.isNullOrEmpty() && !password.isNullOrEmpty() && !pairedId.isNullOrEmpty() &&
@@ -399,10 +399,12 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         createObserver(
           onSuccess = {
             if (it > 0) {
-              generateCoinIncreaseView(it).animate().translationY(-230f)
+              val view = generateCoinIncreaseView(it)
+              view.animate().translationY(-230f)
                 .alpha(0f)
                 .withEndAction {
                   findViewById<GivvyToolbar>(R.id.givvyToolbar).onExperienceIncrease(it)
+                  findViewById<ConstraintLayout>(R.id.rootConstraintLayout).removeView(view)
                 }.setDuration(1000)
             }
           }

@@ -38,8 +38,8 @@ class IngredientsAdapter(
 	 */
 	private fun calculateActualListSize() {
 		var index = firstAdIndex
-		// The range 0..maxAds is inclusive, allowing up to maxAds + 1 placeholders.
-		for (i in 0..maxAds) {
+		// At most maxAds placeholders.
+		for (i in 0 until maxAds) {
 			if(index >= foods.size) {
 				break
 			}

@@ -31,11 +31,11 @@ class StoreHouseFoodsAdapter(
 	/**
 	 * Placement matches IngredientsAdapter. The first placeholder goes at firstAdIndex, then one
 	 * every nextAdIndexCoefficient positions counted after earlier inserts. This happens only
-	 * while the index is inside the list, and at most maxAds + 1 times.
+	 * while the index is inside the list, and at most maxAds times.
 	 */
 	private fun calculateActualListSize() {
 		var index = firstAdIndex
-		for (i in 0..maxAds) {
+		for (i in 0 until maxAds) {
 			if(index >= foods.size) {
 				break
 			}

@@ -31,7 +31,7 @@ class AvailableDishesAdapter(private val firstAdIndex: Int, private val nextAdIn
         // The index counts placeholders already inserted, so ads sit nextAdIndexCoefficient
         // positions apart. With firstAdIndex 2, coefficient 3 and six dishes, ads land at 2 and 5
         // with two dishes between them, and the list grows to eight.
-        while (adIndex < dishes.size && adsCount <= maxAds) {
+        while (adIndex < dishes.size && adsCount < maxAds) {
             dishes.add(adIndex, NoOpCallback())
             adIndex += nextAdIndexCoefficient
             adsCount++

@@ -40,7 +40,7 @@ class DishAdapter(
         // Positions count placeholders already inserted, so each ad comes nextAdIndexCoefficient -
         // 1 dishes after the previous one. The loop stops once the index reaches the size of the
         // grown list.
-        while (adIndex < dishes.size && adsCount <= maxAds) {
+        while (adIndex < dishes.size && adsCount < maxAds) {
             dishes.add(adIndex, AdPlaceholder())
             adIndex += nextAdIndexCoefficient
             adsCount++

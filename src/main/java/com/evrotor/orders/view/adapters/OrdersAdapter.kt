@@ -38,7 +38,7 @@ class OrdersAdapter(
         var adIndex = firstAdIndex
         var adCount = 0
         while (adIndex < orders.size) {
-            if (adCount > maxAds) break
+            if (adCount >= maxAds) break
             orders.add(adIndex, AdItem())
             adIndex += nextAdIndexCoefficient
             adCount++
@@ -67,12 +67,13 @@ class OrdersAdapter(
     fun setOrders(orders: List<ListItem>) {
         this.orders = orders.toMutableList()
 
-        // Dish adapters are created only on the first non-empty load. After that, only adapters
-        // already keyed by an order's index are refreshed, and none are added.
+        // Dish adapters are created on the first non-empty load. After that, adapters already keyed
+        // by an order's index are refreshed, and an order with a new index gets its own.
         if (orderDishAdapters.isNotEmpty()) {
             this.orders.forEach { item ->
                 if (item is Order) {
                     orderDishAdapters[item.index]?.setDishes(item.dishes)
+                        ?: orderDishAdapters.put(item.index, OrderDishesAdapter(item.dishes).apply { setHasStableIds(true) })
                 }
             }
         } else {
@@ -127,9 +128,9 @@ class OrdersAdapter(
                 val tableState = TableState.fromState(order.state)
                 this.tableState = TableState.fromState(order.state)
                 with(dishesRecyclerView) {
-                    // The dish list is attached only on this holder's first bind, and later binds
-                    // keep it.
-                    if (this.adapter == null) {
+                    // The dish list is attached when this holder first shows this order, and later
+                    // binds of the same order keep it.
+                    if (this.adapter != orderDishAdapters[order.index]) {
                         this.setHasFixedSize(true)
                         adapter = orderDishAdapters[order.index]
                     }

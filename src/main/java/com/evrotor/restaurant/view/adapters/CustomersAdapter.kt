@@ -1,5 +1,6 @@
 package com.evrotor.restaurant.view.adapters
 
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -37,7 +38,7 @@ class CustomersAdapter constructor(
         var nextAdIndex = 0
         // Indices count in the growing list. Example: first index 2, coefficient 3, seven
         // customers gives ads at 2, 5 and 8 of ten rows; none goes at the very end.
-        while (initial < customers.size && nextAdIndex <= maxAds) {
+        while (initial < customers.size && nextAdIndex < maxAds) {
             customers.add(initial, AdPlaceholder())
             initial += nextAdIndexCoefficient
             nextAdIndex++
@@ -90,6 +91,10 @@ class CustomersAdapter constructor(
                 if (customer.numberOfPeople > tableMaxNumberOfPeople) {
                     binding.placeButton.setTextColor(ContextCompat.getColor(binding.root.context, R.color.red777))
                     binding.placeButton.isEnabled = false
+                } else {
+                    // A recycled holder may have shown a group that did not fit.
+                    binding.placeButton.setTextColor(Color.WHITE)
+                    binding.placeButton.isEnabled = true
                 }
                 binding.placeButton.text = binding.root.context.getString(R.string.filtered)
             }

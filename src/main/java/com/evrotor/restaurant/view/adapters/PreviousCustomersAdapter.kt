@@ -36,7 +36,7 @@ class PreviousCustomersAdapter constructor(
         var nextAdIndex = 0
         // Same spacing as in CustomersAdapter: indices count in the growing list, and no ad is
         // appended at the end.
-        while (initial < customers.size && nextAdIndex <= maxAds) {
+        while (initial < customers.size && nextAdIndex < maxAds) {
             customers.add(initial, NoOpSink())
             initial += nextAdIndexCoefficient
             nextAdIndex++
