@@ -32,14 +32,8 @@ object PreferenceStore {
         editor = null
     }
 
-    /**
-     * The push token. isTokenSent tells whether the token reached the server; nothing sends it
-     * yet.
-     */
+    /** The push token. */
     class FcmStorage {
-        val isTokenSent: Boolean
-            get() = preferences().getBoolean("fcmTokenSent", false)
-
         fun saveToken(token: String) {
             preferences().edit().putString("fcmToken", token).apply()
         }

@@ -72,7 +72,6 @@ class BackgroundNotificationsTest {
         newToken("first")
         assertEquals("first", prefs.getString("fcmToken", null))
 
-        prefs.edit().putBoolean("fcmTokenSent", true).commit()
         newToken("second")
         assertEquals("second", prefs.getString("fcmToken", null))
     }

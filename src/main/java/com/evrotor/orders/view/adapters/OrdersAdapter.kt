@@ -67,20 +67,12 @@ class OrdersAdapter(
     fun setOrders(orders: List<ListItem>) {
         this.orders = orders.toMutableList()
 
-        // Dish adapters are created on the first non-empty load. After that, adapters already keyed
-        // by an order's index are refreshed, and an order with a new index gets its own.
-        if (orderDishAdapters.isNotEmpty()) {
-            this.orders.forEach { item ->
-                if (item is Order) {
-                    orderDishAdapters[item.index]?.setDishes(item.dishes)
-                        ?: orderDishAdapters.put(item.index, OrderDishesAdapter(item.dishes).apply { setHasStableIds(true) })
-                }
-            }
-        } else {
-            this.orders.forEach { item ->
-                if (item is Order) {
-                    orderDishAdapters[item.index] = OrderDishesAdapter(item.dishes).apply { setHasStableIds(true) }
-                }
+        // An adapter already keyed by an order's index is refreshed; an order with a new index, as
+        // every order of the first load, gets its own.
+        this.orders.forEach { item ->
+            if (item is Order) {
+                orderDishAdapters[item.index]?.setDishes(item.dishes)
+                    ?: orderDishAdapters.put(item.index, OrderDishesAdapter(item.dishes).apply { setHasStableIds(true) })
             }
         }
         // Ads are inserted only after the list is replaced, then everything is redrawn at once.
