@@ -1,12 +1,16 @@
 package unnamed
 
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
  * Both calls return the same ApiResponse<DishesResponse> wrapper.
  */
 interface DishApi {
-    @l52("/cookDish")
-    fun cookDish(@x42 request: CookDishRequest): y32<ApiResponse<DishesResponse>>
+    @POST("/cookDish")
+    fun cookDish(@Body request: CookDishRequest): Call<ApiResponse<DishesResponse>>
 
-    @l52("/getAllDishes")
-    fun getAllDishes(@x42 request: FoodsInProgressRequest): y32<ApiResponse<DishesResponse>>
+    @POST("/getAllDishes")
+    fun getAllDishes(@Body request: FoodsInProgressRequest): Call<ApiResponse<DishesResponse>>
 }

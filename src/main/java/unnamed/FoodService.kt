@@ -1,13 +1,17 @@
 package unnamed
 
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
  * Both endpoints share FoodsInProgressResponse as their response payload type.
  */
 interface FoodService {
 
-    @l52("/getFoodsInProgressByUserId")
-    fun fetchFoodsInProgress(@x42 testRequest: TestRequest): y32<ApiResponse<FoodsInProgressResponse>>
+    @POST("/getFoodsInProgressByUserId")
+    fun fetchFoodsInProgress(@Body testRequest: TestRequest): Call<ApiResponse<FoodsInProgressResponse>>
 
-    @l52("/collectFoodById")
-    fun collectFood(@x42 collectFoodRequest: CollectFoodRequest): y32<ApiResponse<FoodsInProgressResponse>>
+    @POST("/collectFoodById")
+    fun collectFood(@Body collectFoodRequest: CollectFoodRequest): Call<ApiResponse<FoodsInProgressResponse>>
 }
