@@ -140,7 +140,7 @@ object BusinessModule : BaseRepository<SharedApi>() {
     fun customersAndTables(): MutableLiveData<ApiState<CustomersAndTables>> =
         RestaurantDataSource.fetchCustomersAndTables()
 
-    fun previousCustomers(): MutableLiveData<ApiState<List<Customer2>>> =
+    fun previousCustomers(): MutableLiveData<ApiState<List<PreviousCustomer>>> =
         RestaurantDataSource.fetchPreviousCustomers()
 
     fun placeCustomersOnTable(customersId: String, tableId: String): MutableLiveData<ApiState<CustomerPlacement>> =

@@ -11,7 +11,7 @@ import retrofit2.http.POST
  */
 interface RestaurantApi {
     @POST("/getPreviousCustomers")
-    fun getPreviousCustomers(@Body request: TestRequest): Call<ApiResponse<List<Customer2>>>
+    fun getPreviousCustomers(@Body request: TestRequest): Call<ApiResponse<List<PreviousCustomer>>>
     @POST("/getCustomersAndTables")
     fun getCustomersAndTables(@Body request: TestRequest): Call<ApiResponse<CustomersAndTables>>
     @POST("/placeCustomersOnTable")

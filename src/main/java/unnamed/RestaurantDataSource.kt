@@ -15,7 +15,7 @@ object RestaurantDataSource : BaseRepository<RestaurantApi>() {
     fun fetchCustomersAndTables(): MutableLiveData<ApiState<CustomersAndTables>> =
         getApi().getCustomersAndTables(TestRequest(userId())).toLiveData()
 
-    fun fetchPreviousCustomers(): MutableLiveData<ApiState<List<Customer2>>> =
+    fun fetchPreviousCustomers(): MutableLiveData<ApiState<List<PreviousCustomer>>> =
         getApi().getPreviousCustomers(TestRequest(userId())).toLiveData()
 
     fun placeCustomersOnTable(customersId: String, tableId: String): MutableLiveData<ApiState<CustomerPlacement>> =

@@ -16,7 +16,7 @@ import com.evrotor.R;
 import com.evrotor.base.view.customviews.GivvyTextView;
 import com.willy.ratingbar.ScaleRatingBar;
 
-import unnamed.Customer2;
+import unnamed.PreviousCustomer;
 import unnamed.TableSize;
 
 /**
@@ -52,7 +52,7 @@ public abstract class PreviousCustomerCellBinding extends ViewDataBinding {
    * Can be null. getCustomer returns the field exactly as stored.
    */
   @Bindable
-  public Customer2 mCustomer;
+  public PreviousCustomer mCustomer;
 
   /**
    * Can be null. getCustomerValue returns the field exactly as stored.
@@ -83,10 +83,10 @@ public abstract class PreviousCustomerCellBinding extends ViewDataBinding {
    * Implemented by the concrete binding, which decides how the value reaches the views. Null is
    * permitted.
    */
-  public abstract void setCustomer(@Nullable Customer2 customer);
+  public abstract void setCustomer(@Nullable PreviousCustomer customer);
 
   @Nullable
-  public Customer2 getCustomer() {
+  public PreviousCustomer getCustomer() {
     return mCustomer;
   }
 

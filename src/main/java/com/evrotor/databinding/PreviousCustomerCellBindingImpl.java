@@ -91,7 +91,7 @@ public class PreviousCustomerCellBindingImpl extends PreviousCustomerCellBinding
             setCustomerValue((unnamed.TableSize) variable);
         }
         else if (2 == variableId) {
-            setCustomer((unnamed.Customer2) variable);
+            setCustomer((unnamed.PreviousCustomer) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class PreviousCustomerCellBindingImpl extends PreviousCustomerCellBinding
         super.requestRebind();
     }
     @Override
-    public void setCustomer(@Nullable unnamed.Customer2 Customer) {
+    public void setCustomer(@Nullable unnamed.PreviousCustomer Customer) {
         this.mCustomer = Customer;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -146,7 +146,7 @@ public class PreviousCustomerCellBindingImpl extends PreviousCustomerCellBinding
         java.lang.String customerStatus = null;
         java.lang.String customerName = null;
         int customerRating = 0;
-        unnamed.Customer2 customer = mCustomer;
+        unnamed.PreviousCustomer customer = mCustomer;
         boolean customerIsHappy = false;
         android.graphics.drawable.Drawable happinessLowAndroidxAppcompatContentResModelsAppCompatResourcesGetDrawableMInt0happinessLowGetContextMInt1mCustomerIsHappyIc_guest_satisfaction_128pxMIc_guest_satisfaction_128px2131231093VectorDrawable = null;
 

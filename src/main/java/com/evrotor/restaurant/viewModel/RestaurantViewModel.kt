@@ -6,7 +6,7 @@ import com.evrotor.restaurant.model.entities.Table
 import unnamed.BusinessModule
 import unnamed.CustomerPlacement
 import unnamed.CustomersAndTables
-import unnamed.Customer2
+import unnamed.PreviousCustomer
 import unnamed.ApiState
 import unnamed.ExperienceState
 import unnamed.OpenTableInfo
@@ -20,7 +20,7 @@ class RestaurantViewModel : BaseViewModel<BusinessModule>() {
     override fun getBusinessModule(): BusinessModule = BusinessModule
 
     fun getCreditsFromVideo(creditsPosted: Double): MutableLiveData<ApiState<ExperienceState>> = getBusinessModule().creditsFromVideo(creditsPosted)
-    fun getPreviousCustomers(): MutableLiveData<ApiState<List<Customer2>>> = getBusinessModule().previousCustomers()
+    fun getPreviousCustomers(): MutableLiveData<ApiState<List<PreviousCustomer>>> = getBusinessModule().previousCustomers()
     fun getBillForTable(tableId: String): MutableLiveData<ApiState<OpenTableInfo>> = getBusinessModule().billForTable(tableId)
     fun getOrderForTable(tableId: String): MutableLiveData<ApiState<Table>> = getBusinessModule().orderForTable(tableId)
     fun getCustomersAndTables(): MutableLiveData<ApiState<CustomersAndTables>> = getBusinessModule().customersAndTables()

@@ -9,7 +9,7 @@ import com.evrotor.base.view.viewHolders.BaseViewHolder
 import com.evrotor.databinding.AdFoodCustomerHolderViewBinding
 import com.evrotor.databinding.PreviousCustomerCellBinding
 import com.evrotor.shared.view.adapter.AdViewHolder
-import unnamed.Customer2
+import unnamed.PreviousCustomer
 import unnamed.Listener
 import unnamed.NoOpSink
 import unnamed.TableSize
@@ -81,8 +81,8 @@ class PreviousCustomersAdapter constructor(
     class PreviousCustomersViewHolder constructor(private val binding: PreviousCustomerCellBinding) :
         BaseViewHolder<Listener>(binding) {
         override fun bind(data: Listener, position: Int) = with(binding) {
-            // Non-ad rows must hold Customer2, otherwise this cast throws.
-            val previousCustomer = data as Customer2
+            // Non-ad rows must hold PreviousCustomer, otherwise this cast throws.
+            val previousCustomer = data as PreviousCustomer
             customer = previousCustomer
             customerValue = TableSize.findByNumberOfPeople(previousCustomer.numberOfPeople)
         }
