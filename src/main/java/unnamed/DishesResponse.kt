@@ -9,5 +9,5 @@ data class DishesResponse(
     @SerializedName("dishes")
     val dishes: List<Dish3>?,
     @SerializedName("availableDishes")
-    val availableDishes: List<Dish2>?
+    val availableDishes: List<ReadyDish>?
 )

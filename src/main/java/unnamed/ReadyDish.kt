@@ -4,8 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * A dish the kitchen has cooked: quantity of the dish named dishId are ready to be served.
- * DishesResponse names it Dish2 and AvailableDishesAdapter Dish; its cell reads the quantity as
- * count.
+ * AvailableDishesAdapter names it Dish; its cell reads the quantity as count.
  */
 data class ReadyDish(
     @SerializedName("id")
@@ -18,5 +17,3 @@ data class ReadyDish(
     val count: Double
         get() = quantity.toDouble()
 }
-
-typealias Dish2 = ReadyDish
