@@ -2,5 +2,3 @@ package unnamed
 
 /** A row of the waiting groups' list: a group or an ad. */
 interface CustomerItem
-
-typealias Progressive = CustomerItem

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
-import unnamed.Progressive
+import unnamed.CustomerItem
 
 data class Customer(
     @SerializedName("_id")
@@ -30,7 +30,7 @@ data class Customer(
     val timeForOnePercentHappines: Double,
     @SerializedName("timeLeftToZeroHappines")
     var timeLeftToZeroHappines: Long
-) : BaseObservable(), Serializable, Progressive {
+) : BaseObservable(), Serializable, CustomerItem {
 
     /**
      * Raw happiness is returned as progress, not scaled by maxHappiness.
