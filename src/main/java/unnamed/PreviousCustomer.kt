@@ -12,4 +12,4 @@ data class PreviousCustomer(
     @SerializedName("status") val status: String,
     @SerializedName("rating") val rating: Int,
     @SerializedName("isHappy") val isHappy: Boolean
-) : Listener
+) : PreviousCustomerListItem

@@ -15,7 +15,7 @@ import com.evrotor.restaurant.view.adapters.PreviousCustomersAdapter
 import com.evrotor.restaurant.viewModel.RestaurantViewModel
 import unnamed.AppConfig
 import unnamed.AppSession
-import unnamed.Listener
+import unnamed.PreviousCustomerListItem
 import unnamed.PeopleGroupPlaceListener
 import unnamed.onClick
 
@@ -79,7 +79,7 @@ class CustomersFragment : BaseViewModelFragment<RestaurantViewModel, CustomersFr
                         config.firstAdIndex ?: 1,
                         config.nextAdIndexCoefficient ?: 4,
                         config.maxAds ?: 20,
-                        previousGroups.toMutableList<Listener>())
+                        previousGroups.toMutableList<PreviousCustomerListItem>())
             }
         })
     }

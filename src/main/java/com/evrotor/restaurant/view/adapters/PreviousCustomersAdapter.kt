@@ -10,20 +10,20 @@ import com.evrotor.databinding.AdFoodCustomerHolderViewBinding
 import com.evrotor.databinding.PreviousCustomerCellBinding
 import com.evrotor.shared.view.adapter.AdViewHolder
 import unnamed.PreviousCustomer
-import unnamed.Listener
-import unnamed.NoOpSink
+import unnamed.PreviousCustomerListItem
+import unnamed.PreviousCustomerAdPlaceholder
 import unnamed.TableSize
 
 /**
- * The passed list is modified in place, so the caller's list holds NoOpSink entries after
+ * The passed list is modified in place, so the caller's list holds PreviousCustomerAdPlaceholder entries after
  * construction.
  */
 class PreviousCustomersAdapter constructor(
     private val firstAdIndex: Int,
     private val nextAdIndexCoefficient: Int,
     private val maxAds: Int,
-    private val customers: MutableList<Listener>
-) : RecyclerView.Adapter<BaseViewHolder<in Listener>>() {
+    private val customers: MutableList<PreviousCustomerListItem>
+) : RecyclerView.Adapter<BaseViewHolder<in PreviousCustomerListItem>>() {
 
     init {
         // Runs only here, so ad positions depend on the list size at construction.
@@ -37,7 +37,7 @@ class PreviousCustomersAdapter constructor(
         // Same spacing as in CustomersAdapter: indices count in the growing list, and no ad is
         // appended at the end.
         while (initial < customers.size && nextAdIndex < maxAds) {
-            customers.add(initial, NoOpSink())
+            customers.add(initial, PreviousCustomerAdPlaceholder())
             initial += nextAdIndexCoefficient
             nextAdIndex++
         }
@@ -46,13 +46,13 @@ class PreviousCustomersAdapter constructor(
     override fun getItemCount() = customers.size
 
     override fun getItemViewType(position: Int) =
-        if (customers[position] is NoOpSink) 1 else 0
+        if (customers[position] is PreviousCustomerAdPlaceholder) 1 else 0
 
-    override fun onBindViewHolder(holder: BaseViewHolder<in Listener>, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder<in PreviousCustomerListItem>, position: Int) {
         holder.bind(customers[position], position)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<Listener> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<PreviousCustomerListItem> {
         return if (viewType != 0) {
             val binding = AdFoodCustomerHolderViewBinding.inflate(
                 LayoutInflater.from(parent.context),
@@ -79,8 +79,8 @@ class PreviousCustomersAdapter constructor(
     }
 
     class PreviousCustomersViewHolder constructor(private val binding: PreviousCustomerCellBinding) :
-        BaseViewHolder<Listener>(binding) {
-        override fun bind(data: Listener, position: Int) = with(binding) {
+        BaseViewHolder<PreviousCustomerListItem>(binding) {
+        override fun bind(data: PreviousCustomerListItem, position: Int) = with(binding) {
             // Non-ad rows must hold PreviousCustomer, otherwise this cast throws.
             val previousCustomer = data as PreviousCustomer
             customer = previousCustomer

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The ad row of the previous groups' list. */
-class NoOpSink : Listener
+class PreviousCustomerAdPlaceholder : PreviousCustomerListItem

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A row of the previous groups' list: a group or an ad. */
-interface Listener
+interface PreviousCustomerListItem
