@@ -14,7 +14,7 @@ import unnamed.AdLayoutType
 import unnamed.ReadyDish as Dish
 import unnamed.DishListItem
 import unnamed.MealType
-import unnamed.NoOpCallback
+import unnamed.ReadyDishAdPlaceholder
 
 class AvailableDishesAdapter(private val firstAdIndex: Int, private val nextAdIndexCoefficient: Int, private val maxAds: Int) :
     RecyclerView.Adapter<BaseViewHolder<in DishListItem>>() {
@@ -32,7 +32,7 @@ class AvailableDishesAdapter(private val firstAdIndex: Int, private val nextAdIn
         // positions apart. With firstAdIndex 2, coefficient 3 and six dishes, ads land at 2 and 5
         // with two dishes between them, and the list grows to eight.
         while (adIndex < dishes.size && adsCount < maxAds) {
-            dishes.add(adIndex, NoOpCallback())
+            dishes.add(adIndex, ReadyDishAdPlaceholder())
             adIndex += nextAdIndexCoefficient
             adsCount++
         }
@@ -59,7 +59,7 @@ class AvailableDishesAdapter(private val firstAdIndex: Int, private val nextAdIn
     override fun getItemViewType(position: Int): Int {
         val item = dishes[position]
         return when {
-            item is NoOpCallback -> 1
+            item is ReadyDishAdPlaceholder -> 1
             else -> 0
         }
     }

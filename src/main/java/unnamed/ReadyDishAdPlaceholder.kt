@@ -3,4 +3,4 @@ package unnamed
 /**
  * The ad placeholder of the ready dishes' list; it declares nothing of its own.
  */
-class NoOpCallback : DishListItem
+class ReadyDishAdPlaceholder : DishListItem
