@@ -3,7 +3,7 @@ package com.evrotor.fridge.model.entities
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.google.gson.annotations.SerializedName
-import unnamed.ProviderListener
+import unnamed.FoodListItem
 
 data class Food(
 
@@ -40,7 +40,7 @@ data class Food(
 
     @SerializedName("_id")
     val _id: String,
-) : BaseObservable(), ProviderListener {
+) : BaseObservable(), FoodListItem {
 
     @get:Bindable
     val progress: Int

@@ -10,10 +10,10 @@ import com.evrotor.databinding.AdFoodDishHolderViewBinding
 import com.evrotor.databinding.IngredientsFoodCellBinding
 import com.evrotor.fridge.model.entities.Food
 import com.evrotor.shared.view.adapter.AdViewHolder
-import unnamed.DefaultProviderListener
+import unnamed.FoodAdPlaceholder
 import unnamed.FoodCategory
 import unnamed.IngredientsListener
-import unnamed.ProviderListener
+import unnamed.FoodListItem
 import unnamed.setOnSafeClickListener
 
 class IngredientsAdapter(
@@ -22,9 +22,9 @@ class IngredientsAdapter(
 	private val maxAds: Int,
 	private val ingredientsListener: IngredientsListener
 ) :
-	RecyclerView.Adapter<BaseViewHolder<in ProviderListener>>() {
+	RecyclerView.Adapter<BaseViewHolder<in FoodListItem>>() {
 
-	private var foods: MutableList<ProviderListener> = mutableListOf()
+	private var foods: MutableList<FoodListItem> = mutableListOf()
 
 	init {
 		calculateActualListSize()
@@ -43,7 +43,7 @@ class IngredientsAdapter(
 			if(index >= foods.size) {
 				break
 			}
-			foods.add(index, DefaultProviderListener())
+			foods.add(index, FoodAdPlaceholder())
 			index += nextAdIndexCoefficient
 		}
 	}
@@ -64,11 +64,11 @@ class IngredientsAdapter(
 		when {
 			// 1 marks a placeholder ad cell and 0 a food cell, and onCreateViewHolder relies on
 			// these values.
-			foods[position] is DefaultProviderListener -> 1
+			foods[position] is FoodAdPlaceholder -> 1
 			else -> 0
 		}
 
-	fun setFoods(foods: List<ProviderListener>) {
+	fun setFoods(foods: List<FoodListItem>) {
 		// Copies the input, so placeholders never land in the caller's list.
 		this.foods = foods.toMutableList()
 		calculateActualListSize()
@@ -76,7 +76,7 @@ class IngredientsAdapter(
 	}
 
 	override fun onBindViewHolder(
-		holder: BaseViewHolder<in ProviderListener>,
+		holder: BaseViewHolder<in FoodListItem>,
 		position: Int
 	) {
 		holder.bind(foods[position], position)
@@ -85,7 +85,7 @@ class IngredientsAdapter(
 	override fun onCreateViewHolder(
 		parent: ViewGroup,
 		viewType: Int
-	): BaseViewHolder<in ProviderListener> {
+	): BaseViewHolder<in FoodListItem> {
 		return when (viewType) {
 			0 -> {
 				IngredientsViewHolder(
@@ -116,8 +116,8 @@ class IngredientsAdapter(
 		private val binding: IngredientsFoodCellBinding,
 		private val ingredientsListener: IngredientsListener
 	) :
-		BaseViewHolder<ProviderListener>(binding) {
-		override fun bind(data: ProviderListener, position: Int) {
+		BaseViewHolder<FoodListItem>(binding) {
+		override fun bind(data: FoodListItem, position: Int) {
 			// Only view type 0 is bound here, so data is a Food.
 			val food = data as Food
 			binding.food = food

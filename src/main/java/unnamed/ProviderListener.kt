@@ -1,4 +1,0 @@
-package unnamed
-
-/** A row of the producers' list: a producer (Food) or an ad placeholder (DefaultProviderListener). */
-interface ProviderListener
