@@ -44,7 +44,7 @@ object AppDialogs {
         if (context == null) {
             return
         }
-        val title = context.resources.getString(2131821112)
+        val title = context.resources.getString(R.string.want_to_double_your_wins)
         val message = context.resources.getString(R.string.watch_ad_title)
         val okayText = context.resources.getString(R.string.yes)
         // Okay runs completionBlock. Cancel clears the ad-shown flag on the current experience, if

@@ -14,7 +14,7 @@ enum class TableType(
     @DrawableRes val image: Int,
     val isEating: Boolean
 ) {
-    TABLE_SIX_EMPTY(6, 0, 2131231222, false),
+    TABLE_SIX_EMPTY(6, 0, R.drawable.ic_table_six_empty, false),
     TABLE_SIX_WITH_SIX(6, 6, R.drawable.table_six_six, false),
     TABLE_SIX_WITH_SIX_EATING(6, 6, R.drawable.table_six_six_icon, true),
     TABLE_SIX_WITH_FIVE(6, 5, R.drawable.table_six_five, false),
@@ -28,7 +28,7 @@ enum class TableType(
     TABLE_SIX_WITH_ONE(6, 1, R.drawable.table_six_one, false),
     TABLE_SIX_WITH_ONE_EATING(6, 1, R.drawable.table_six_one_icon, true),
 
-    TABLE_FIVE_EMPTY(5, 0, 2131231201, false),
+    TABLE_FIVE_EMPTY(5, 0, R.drawable.ic_table_five_empty, false),
     TABLE_FIVE_WITH_FIVE(5, 5, R.drawable.table_five_five, false),
     TABLE_FIVE_WITH_FIVE_EATING(5, 5, R.drawable.table_five_five_icon, true),
     TABLE_FIVE_WITH_FOUR(5, 4, R.drawable.table_five_four, false),
@@ -40,7 +40,7 @@ enum class TableType(
     TABLE_FIVE_WITH_ONE(5, 1, R.drawable.table_five_one, false),
     TABLE_FIVE_WITH_ONE_EATING(5, 1, R.drawable.table_five_one_icon, true),
 
-    TABLE_FOUR_EMPTY(4, 0, 2131231212, false),
+    TABLE_FOUR_EMPTY(4, 0, R.drawable.ic_table_four_empty, false),
     TABLE_FOUR_WITH_FOUR(4, 4, R.drawable.table_four_four, false),
     TABLE_FOUR_WITH_FOUR_EATING(4, 4, R.drawable.table_four_four_icon, true),
     TABLE_FOUR_WITH_THREE(4, 3, R.drawable.table_four_three, false),
@@ -50,7 +50,7 @@ enum class TableType(
     TABLE_FOUR_WITH_ONE(4, 1, R.drawable.table_four_one, false),
     TABLE_FOUR_WITH_ONE_EATING(4, 1, R.drawable.table_four_one_icon, true),
 
-    TABLE_THREE_EMPTY(3, 0, 2131231248, false),
+    TABLE_THREE_EMPTY(3, 0, R.drawable.ic_table_three_empty, false),
     TABLE_THREE_WITH_THREE(3, 3, R.drawable.table_three_three, false),
     TABLE_THREE_WITH_THREE_EATING(3, 3, R.drawable.table_three_three_icon, true),
     TABLE_THREE_WITH_TWO(3, 2, R.drawable.table_three_two, false),
@@ -58,7 +58,7 @@ enum class TableType(
     TABLE_THREE_WITH_ONE(3, 1, R.drawable.table_three_one, false),
     TABLE_THREE_WITH_ONE_EATING(3, 1, R.drawable.table_three_one_icon, true),
 
-    TABLE_TWO_EMPTY(2, 0, 2131231255, false),
+    TABLE_TWO_EMPTY(2, 0, R.drawable.ic_table_two_empty, false),
     TABLE_TWO_WITH_TWO(2, 2, R.drawable.table_two_two, false),
     TABLE_TWO_WITH_TWO_EATING(2, 2, R.drawable.table_two_two_icon, true),
     TABLE_TWO_WITH_ONE(2, 1, R.drawable.table_two_one, false),
