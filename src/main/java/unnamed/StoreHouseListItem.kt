@@ -4,4 +4,4 @@ package unnamed
 interface StoreHouseListItem
 
 /** The ad placeholder of the storehouse's list. */
-class DefaultStoreHouseItem : StoreHouseListItem
+class StoreHouseAdPlaceholder : StoreHouseListItem

@@ -10,7 +10,7 @@ import com.evrotor.databinding.AdFoodCustomerHolderViewBinding
 import com.evrotor.databinding.StoreHouseFoodCellBinding
 import com.evrotor.shared.view.adapter.AdViewHolder
 import unnamed.AdLayoutType
-import unnamed.DefaultStoreHouseItem
+import unnamed.StoreHouseAdPlaceholder
 import unnamed.DishIngredient
 import unnamed.FoodCategory
 import unnamed.StoreHouseListItem
@@ -39,7 +39,7 @@ class StoreHouseFoodsAdapter(
 			if(index >= foods.size) {
 				break
 			}
-			foods.add(index, DefaultStoreHouseItem())
+			foods.add(index, StoreHouseAdPlaceholder())
 			index += nextAdIndexCoefficient
 		}
 	}
@@ -50,7 +50,7 @@ class StoreHouseFoodsAdapter(
 	override fun getItemViewType(position: Int) =
 		when {
 			// Placeholders get type 1, the small ad cell; every other item gets type 0.
-			foods[position] is DefaultStoreHouseItem -> 1
+			foods[position] is StoreHouseAdPlaceholder -> 1
 			else -> 0
 		}
 
