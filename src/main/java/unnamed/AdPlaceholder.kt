@@ -1,4 +1,4 @@
 package unnamed
 
 /** The ad row of a waiting groups' list. */
-class AdPlaceholder : CustomerItem, DishListItem2
+class AdPlaceholder : CustomerItem, RecipeListItem

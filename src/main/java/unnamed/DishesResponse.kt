@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class DishesResponse(
     @SerializedName("dishes")
-    val dishes: List<Dish3>?,
+    val dishes: List<Recipe>?,
     @SerializedName("availableDishes")
     val availableDishes: List<ReadyDish>?
 )

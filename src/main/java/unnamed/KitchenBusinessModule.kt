@@ -12,7 +12,7 @@ object KitchenBusinessModule : BaseRepository<DishApi>() {
     fun getAllDishes(): MutableLiveData<ApiState<DishesResponse>> =
         getApi().getAllDishes(FoodsInProgressRequest(ApiConfig.buildRequest())).toLiveData()
 
-    /** dishId is the dish's type (Dish3.type). */
+    /** dishId is the dish's type (Recipe.type). */
     fun cookDish(dishId: Int): MutableLiveData<ApiState<DishesResponse>> =
         getApi().cookDish(CookDishRequest(ApiConfig.buildRequest(), dishId)).toLiveData()
 }

@@ -64,7 +64,7 @@ public abstract class DishCellBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatImageView thirdFoodRectangle;
 
   @Bindable
-  public unnamed.Dish3 mDish;
+  public unnamed.Recipe mDish;
 
   @Bindable
   public unnamed.Dish mMealValue;
@@ -110,7 +110,7 @@ public abstract class DishCellBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public unnamed.Dish3 getDish() {
+  public unnamed.Recipe getDish() {
     return mDish;
   }
 
@@ -119,7 +119,7 @@ public abstract class DishCellBinding extends ViewDataBinding {
     return mMealValue;
   }
 
-  public abstract void setDish(@Nullable unnamed.Dish3 Dish);
+  public abstract void setDish(@Nullable unnamed.Recipe Dish);
 
   public abstract void setMealValue(@Nullable unnamed.Dish MealValue);
 

@@ -113,7 +113,7 @@ public class DishCellBindingImpl extends DishCellBinding  {
         // These ids must match the ones the setters notify; 10 is the id setMealValue passes to
         // notifyPropertyChanged.
         if (4 == variableId) {
-            setDish((unnamed.Dish3) variable);
+            setDish((unnamed.Recipe) variable);
         }
         else if (10 == variableId) {
             setMealValue((unnamed.Dish) variable);
@@ -125,7 +125,7 @@ public class DishCellBindingImpl extends DishCellBinding  {
     }
 
     @Override
-    public void setDish(@Nullable unnamed.Dish3 Dish) {
+    public void setDish(@Nullable unnamed.Recipe Dish) {
         // Only stores the value; no dirty bit is set and no rebind is requested.
         this.mDish = Dish;
     }

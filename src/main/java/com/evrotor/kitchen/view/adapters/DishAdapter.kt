@@ -13,9 +13,9 @@ import com.evrotor.databinding.DishCellBinding
 import com.evrotor.shared.view.adapter.AdViewHolder
 import unnamed.AdPlaceholder
 import unnamed.CookCallback
-import unnamed.Dish3
+import unnamed.Recipe
 import unnamed.DishIngredient
-import unnamed.DishListItem2
+import unnamed.RecipeListItem
 import unnamed.FoodCategory
 import unnamed.MealType
 import unnamed.onClick
@@ -25,9 +25,9 @@ class DishAdapter(
     private val nextAdIndexCoefficient: Int,
     private val maxAds: Int,
     private val dishesListener: CookCallback
-    ) : RecyclerView.Adapter<BaseViewHolder<in DishListItem2>>() {
+    ) : RecyclerView.Adapter<BaseViewHolder<in RecipeListItem>>() {
 
-    private var dishes: MutableList<DishListItem2> = ArrayList()
+    private var dishes: MutableList<RecipeListItem> = ArrayList()
 
     init {
         calculateActualListSize()
@@ -57,7 +57,7 @@ class DishAdapter(
      */
     override fun getItemId(position: Int): Long = dishes[position].let { item ->
         when (item) {
-            is Dish3 -> item.type.toLong()
+            is Recipe -> item.type.toLong()
             else -> position.toLong() + 1000
         }
     }
@@ -71,7 +71,7 @@ class DishAdapter(
     }
 
 
-    fun setDishes(dishes: List<DishListItem2>) {
+    fun setDishes(dishes: List<RecipeListItem>) {
         // Copying keeps the inserts off the caller's list. Positions shift, so the whole list is
         // refreshed.
         this.dishes = dishes.toMutableList()
@@ -79,11 +79,11 @@ class DishAdapter(
         notifyDataSetChanged()
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder<in DishListItem2>, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder<in RecipeListItem>, position: Int) {
         holder.bind(dishes[position], position)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<DishListItem2> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<RecipeListItem> {
         return when (viewType) {
             0 -> DishesViewHolder(
                 DataBindingUtil.inflate<ViewDataBinding>(
@@ -106,7 +106,7 @@ class DishAdapter(
     class DishesViewHolder(
         private val binding: DishCellBinding,
         private val dishesListener: CookCallback
-        ) : BaseViewHolder<DishListItem2>(binding) {
+        ) : BaseViewHolder<RecipeListItem>(binding) {
 
         /**
          * Holders are recycled, so dimming and a disabled button left by an earlier dish must be
@@ -133,14 +133,14 @@ class DishAdapter(
         }
 
 
-        override fun bind(data: DishListItem2, position: Int) {
-            binding.dish = data as Dish3
-            binding.mealValue = MealType.fromName((data as Dish3).name)
+        override fun bind(data: RecipeListItem, position: Int) {
+            binding.dish = data as Recipe
+            binding.mealValue = MealType.fromName((data as Recipe).name)
 
             // The listener is set again on every bind so that a recycled holder cooks the dish it
             // now shows.
             binding.cookButton.onClick {
-                dishesListener.onCook((data as Dish3).type)
+                dishesListener.onCook((data as Recipe).type)
             }
 
             binding.apply {
@@ -149,7 +149,7 @@ class DishAdapter(
                 resetItemState()
                 // The cell shows exactly three ingredients. A dish with fewer than three foods
                 // throws here, and any beyond the third are not shown.
-                with((data as Dish3).foods[0] as DishIngredient) {
+                with((data as Recipe).foods[0] as DishIngredient) {
 
                     val foodCategory = FoodCategory.fromName(name)
                     firstFood.setImageResource(foodCategory.image)

@@ -2,12 +2,12 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 
-data class Dish3(
+data class Recipe(
     @SerializedName("foods") val foods: List<DishIngredient>,
     @SerializedName("_id") private val dishId: String,
     @SerializedName("name") val name: String,
     @SerializedName("type") val type: Int
-) : DishListItem2 {
+) : RecipeListItem {
     /**
      * Prints dishId under the label _id, matching the JSON key it is read from.
      */
