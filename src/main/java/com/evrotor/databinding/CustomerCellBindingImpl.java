@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.evrotor.R;
+import com.evrotor.BR;
 import com.evrotor.restaurant.model.entities.Customer;
 
 import unnamed.TableSize;
@@ -90,10 +91,10 @@ public class CustomerCellBindingImpl extends CustomerCellBinding  {
         boolean variableSet = true;
         // Ids 3 and 2 must match the ids passed to notifyPropertyChanged in the setters. Any other
         // id returns false, so the caller knows nothing was applied.
-        if (3 == variableId) {
+        if (BR.customerValue == variableId) {
             setCustomerValue((TableSize) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.customer == variableId) {
             setCustomer((Customer) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class CustomerCellBindingImpl extends CustomerCellBinding  {
             // the timer.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.customer);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class CustomerCellBindingImpl extends CustomerCellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.customerValue);
         super.requestRebind();
     }
 
@@ -140,21 +141,21 @@ public class CustomerCellBindingImpl extends CustomerCellBinding  {
     }
     private boolean onChangeCustomer(Customer Customer, int fieldId) {
         // whole customer changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // customer.progress changed
-        if (fieldId == 15) {
+        if (fieldId == BR.progress) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // customer.timer changed
-        if (fieldId == 21) {
+        if (fieldId == BR.timer) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrotor.BR;
+
 /**
  * Holds the table and the people value. Field changes reported for local slot 0 are treated as
  * table changes.
@@ -74,10 +76,10 @@ public class CustomersFragmentBindingImpl extends CustomersFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.tablePeopleValue == variableId) {
             setTablePeopleValue((unnamed.TableType) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.table == variableId) {
             setTable((com.evrotor.restaurant.model.entities.Table) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class CustomersFragmentBindingImpl extends CustomersFragmentBinding  {
     private boolean onChangeTable(com.evrotor.restaurant.model.entities.Table Table, int fieldId) {
         // Only field id 0 marks the table dirty. Other field ids are ignored and reported as
         // unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.evrotor.BR;
+
 import unnamed.BindingAdapters;
 import unnamed.Dish;
 
@@ -112,10 +114,10 @@ public class DishCellBindingImpl extends DishCellBinding  {
         boolean variableSet = true;
         // These ids must match the ones the setters notify; 10 is the id setMealValue passes to
         // notifyPropertyChanged.
-        if (4 == variableId) {
+        if (BR.dish == variableId) {
             setDish((unnamed.Recipe) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.mealValue == variableId) {
             setMealValue((unnamed.Dish) variable);
         }
         else {
@@ -136,7 +138,7 @@ public class DishCellBindingImpl extends DishCellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.mealValue);
         super.requestRebind();
     }
 

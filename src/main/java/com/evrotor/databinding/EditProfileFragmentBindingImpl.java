@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrotor.BR;
+
 /**
  * Binds only the user's image URL to profileImageView. Every other view is exposed but not bound.
  */
@@ -99,7 +101,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the same id that setUser passes to notifyPropertyChanged, and the two must match.
-        if (22 == variableId) {
+        if (BR.user == variableId) {
             setUser((unnamed.ExperienceState) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

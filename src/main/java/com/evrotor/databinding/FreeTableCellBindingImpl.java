@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.evrotor.R;
+import com.evrotor.BR;
 import com.evrotor.restaurant.model.entities.Table;
 
 import unnamed.BindingAdapters;
@@ -80,13 +81,13 @@ public class FreeTableCellBindingImpl extends FreeTableCellBinding  {
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false so the caller can tell the variable was not taken.
-        if (18 == variableId) {
+        if (BR.tablePeopleValue == variableId) {
             setTablePeopleValue((TableType) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.table == variableId) {
             setTable((com.evrotor.restaurant.model.entities.Table) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.numberOfPeople == variableId) {
             setNumberOfPeople((java.lang.Integer) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FreeTableCellBindingImpl extends FreeTableCellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.numberOfPeople);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class FreeTableCellBindingImpl extends FreeTableCellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.table);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class FreeTableCellBindingImpl extends FreeTableCellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.tablePeopleValue);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class FreeTableCellBindingImpl extends FreeTableCellBinding  {
     private boolean onChangeTable(com.evrotor.restaurant.model.entities.Table Table, int fieldId) {
         // fieldId 0 means the whole object changed. A change to a single named property returns
         // false and sets no dirty bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

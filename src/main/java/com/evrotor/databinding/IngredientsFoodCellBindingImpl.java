@@ -17,6 +17,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.evrotor.BR;
 import com.evrotor.base.view.customviews.GivvyTextView;
 import com.evrotor.fridge.model.entities.Food;
 
@@ -106,10 +107,10 @@ public class IngredientsFoodCellBindingImpl extends IngredientsFoodCellBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The ids 5 and 6 must match the ones passed to notifyPropertyChanged in the two setters.
-        if (5 == variableId) {
+        if (BR.food == variableId) {
             setFood((Food) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.foodValue == variableId) {
             setFoodValue((FoodCategory) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class IngredientsFoodCellBindingImpl extends IngredientsFoodCellBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.food);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class IngredientsFoodCellBindingImpl extends IngredientsFoodCellBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.foodValue);
         super.requestRebind();
     }
 
@@ -156,25 +157,25 @@ public class IngredientsFoodCellBindingImpl extends IngredientsFoodCellBinding  
      * button, and 0x10 the timer.
      */
     private boolean onChangeFood(Food Food, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.progress) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.currentFood) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.timer) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

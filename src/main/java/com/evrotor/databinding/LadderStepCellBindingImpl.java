@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.evrotor.BR;
+
 import unnamed.BindingAdapters;
 import unnamed.FriendLadderStep;
 
@@ -90,10 +92,10 @@ public class LadderStepCellBindingImpl extends LadderStepCellBinding {
         boolean variableSet = true;
         // 14 and 7 must match the ids the setters pass to notifyPropertyChanged; any other id
         // returns false and changes nothing.
-        if (14 == variableId) {
+        if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.friendLadderStep == variableId) {
             setFriendLadderStep((FriendLadderStep) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class LadderStepCellBindingImpl extends LadderStepCellBinding {
             // Bit 0x1 falls only in mask 0x5, so a position change redraws just the background.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -118,7 +120,7 @@ public class LadderStepCellBindingImpl extends LadderStepCellBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.friendLadderStep);
         super.requestRebind();
     }
 

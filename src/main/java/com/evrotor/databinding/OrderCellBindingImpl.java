@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.evrotor.R;
+import com.evrotor.BR;
 import com.evrotor.orders.model.entities.Order;
 
 import unnamed.TableType;
@@ -118,16 +119,16 @@ public class OrderCellBindingImpl extends OrderCellBinding {
         boolean variableSet = true;
         // Ids 8, 13, 17 and 19 match the notifyPropertyChanged ids in the setters. Any other id
         // changes nothing and returns false.
-        if (8 == variableId) {
+        if (BR.isAvailable == variableId) {
             setIsAvailable((Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((com.evrotor.orders.model.entities.Order) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.tablePeople == variableId) {
             setTablePeople((unnamed.TableType) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.tableState == variableId) {
             setTableState((unnamed.TableState) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class OrderCellBindingImpl extends OrderCellBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isAvailable);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class OrderCellBindingImpl extends OrderCellBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class OrderCellBindingImpl extends OrderCellBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.tablePeople);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class OrderCellBindingImpl extends OrderCellBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.tableState);
         super.requestRebind();
     }
 
@@ -190,13 +191,13 @@ public class OrderCellBindingImpl extends OrderCellBinding {
      * cause no rebind.
      */
     private boolean onChangeOrder(com.evrotor.orders.model.entities.Order Order, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.timer) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrotor.BR;
+
 import unnamed.Dish;
 import unnamed.BindingAdapters;
 import unnamed.OrderDish;
@@ -75,10 +77,10 @@ public class OrderDishCellBindingImpl extends OrderDishCellBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.dish == variableId) {
             setDish((unnamed.OrderDish) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.meal == variableId) {
             setMeal((unnamed.Dish) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class OrderDishCellBindingImpl extends OrderDishCellBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.dish);
         super.requestRebind();
     }
     @Override
@@ -102,7 +104,7 @@ public class OrderDishCellBindingImpl extends OrderDishCellBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.meal);
         super.requestRebind();
     }
 

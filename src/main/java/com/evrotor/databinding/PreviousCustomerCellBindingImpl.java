@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrotor.BR;
+
 public class PreviousCustomerCellBindingImpl extends PreviousCustomerCellBinding  {
 
     @Nullable
@@ -87,10 +89,10 @@ public class PreviousCustomerCellBindingImpl extends PreviousCustomerCellBinding
         boolean variableSet = true;
         // Ids 3 and 2 must match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false, and an object of the wrong type throws ClassCastException.
-        if (3 == variableId) {
+        if (BR.customerValue == variableId) {
             setCustomerValue((unnamed.TableSize) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.customer == variableId) {
             setCustomer((unnamed.PreviousCustomer) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class PreviousCustomerCellBindingImpl extends PreviousCustomerCellBinding
             // rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.customerValue);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class PreviousCustomerCellBindingImpl extends PreviousCustomerCellBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.customer);
         super.requestRebind();
     }
 

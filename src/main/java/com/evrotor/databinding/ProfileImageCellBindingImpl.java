@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrotor.BR;
+
 public class ProfileImageCellBindingImpl extends ProfileImageCellBinding  {
 
     @Nullable
@@ -76,7 +78,7 @@ public class ProfileImageCellBindingImpl extends ProfileImageCellBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 must match the id setUser passes to notifyPropertyChanged. Other ids return false.
-        if (22 == variableId) {
+        if (BR.user == variableId) {
             setUser((unnamed.ExperienceState) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ProfileImageCellBindingImpl extends ProfileImageCellBinding  {
             // ORed so that a full invalidate still pending is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

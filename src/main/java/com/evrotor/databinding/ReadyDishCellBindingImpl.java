@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evrotor.BR;
+
 import unnamed.BindingAdapters;
 import unnamed.Dish;
 import unnamed.ReadyDish;
@@ -88,10 +90,10 @@ public class ReadyDishCellBindingImpl extends ReadyDishCellBinding  {
         boolean variableSet = true;
         // Ids 4 and 9 must match those sent by notifyPropertyChanged in the setters. Any other id
         // returns false, telling the caller this layout lacks that variable.
-        if (4 == variableId) {
+        if (BR.dish == variableId) {
             setDish((unnamed.ReadyDish) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.meal == variableId) {
             setMeal((unnamed.Dish) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class ReadyDishCellBindingImpl extends ReadyDishCellBinding  {
         }
         // Listeners hear of the change now, but the views update only when the scheduled rebind
         // runs.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.dish);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class ReadyDishCellBindingImpl extends ReadyDishCellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.meal);
         super.requestRebind();
     }
 

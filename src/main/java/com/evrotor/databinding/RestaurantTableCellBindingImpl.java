@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.evrotor.R;
+import com.evrotor.BR;
 import com.evrotor.restaurant.model.entities.Table;
 
 import unnamed.BindingAdapters;
@@ -136,16 +137,16 @@ public class RestaurantTableCellBindingImpl extends RestaurantTableCellBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.table == variableId) {
             setTable((com.evrotor.restaurant.model.entities.Table) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.tablePeopleValue == variableId) {
             setTablePeopleValue((unnamed.TableType) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.tableStateValue == variableId) {
             setTableStateValue((unnamed.TableState) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class RestaurantTableCellBindingImpl extends RestaurantTableCellBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class RestaurantTableCellBindingImpl extends RestaurantTableCellBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.table);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class RestaurantTableCellBindingImpl extends RestaurantTableCellBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.tablePeopleValue);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class RestaurantTableCellBindingImpl extends RestaurantTableCellBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.tableStateValue);
         super.requestRebind();
     }
 
@@ -204,21 +205,21 @@ public class RestaurantTableCellBindingImpl extends RestaurantTableCellBinding {
     }
     private boolean onChangeTable(com.evrotor.restaurant.model.entities.Table Table, int fieldId) {
         // whole table changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // table.progress changed
-        if (fieldId == 15) {
+        if (fieldId == BR.progress) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // table.timer changed
-        if (fieldId == 21) {
+        if (fieldId == BR.timer) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

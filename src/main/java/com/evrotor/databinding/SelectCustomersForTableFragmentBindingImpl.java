@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.evrotor.R;
+import com.evrotor.BR;
 
 /**
  * Binds a Table and a TableType to the select-customers screen. Dirty bits are 0x1 for the table,
@@ -89,10 +90,10 @@ public class SelectCustomersForTableFragmentBindingImpl extends SelectCustomersF
         boolean variableSet = true;
         // Unknown variable ids return false, telling the caller the variable does not belong to
         // this layout.
-        if (16 == variableId) {
+        if (BR.table == variableId) {
             setTable((com.evrotor.restaurant.model.entities.Table) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.tablePeopleValue == variableId) {
             setTablePeopleValue((unnamed.TableType) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class SelectCustomersForTableFragmentBindingImpl extends SelectCustomersF
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.table);
         super.requestRebind();
     }
 
@@ -120,13 +121,13 @@ public class SelectCustomersForTableFragmentBindingImpl extends SelectCustomersF
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.tablePeopleValue);
         super.requestRebind();
     }
 
     private boolean onChangeTable(com.evrotor.restaurant.model.entities.Table Table, int fieldId) {
         // Only field id 0 marks the table dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

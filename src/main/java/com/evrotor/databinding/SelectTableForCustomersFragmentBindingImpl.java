@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.evrotor.R;
+import com.evrotor.BR;
 
 /**
  * This layout declares no variables, so its only binding work is the included customer cell.
@@ -107,7 +108,7 @@ public class SelectTableForCustomersFragmentBindingImpl extends SelectTableForCu
     }
     private boolean onChangeCustomerCell(com.evrotor.databinding.CustomerCellBinding CustomerCell, int fieldId) {
         // Only field id 0 of the child marks this binding dirty; other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrotor.BR;
+
 import unnamed.BindingAdapters;
 import unnamed.DishIngredient;
 import unnamed.FoodCategory;
@@ -94,10 +96,10 @@ public class StoreHouseFoodCellBindingImpl extends StoreHouseFoodCellBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 and 6 are the binding variable ids of food and foodValue
-        if (5 == variableId) {
+        if (BR.food == variableId) {
             setFood((DishIngredient) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.foodValue == variableId) {
             setFoodValue((FoodCategory) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class StoreHouseFoodCellBindingImpl extends StoreHouseFoodCellBinding {
             // zero, which skips the color work.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.food);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class StoreHouseFoodCellBindingImpl extends StoreHouseFoodCellBinding {
             // stay as they are.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.foodValue);
         super.requestRebind();
     }
 
