@@ -174,14 +174,14 @@ public class CustomerCellBindingImpl extends CustomerCellBinding  {
             mDirtyFlags = 0;
         }
         int customerValueImage = 0;
-        int customerValueColorAppCompat = 0;
+        int customerValueColorDarkInt = 0;
         java.lang.String customerValueNumberOfPeopleJavaLangString = null;
         int customerProgress = 0;
-        android.graphics.drawable.Drawable customerValueButtonDrawableGetDrawableRootContextCustomerValueButtonDrawable = null;
+        android.graphics.drawable.Drawable customerValueButtonDrawable = null;
         java.lang.String customerTimer = null;
         int customerValueSquareDrawable = 0;
-        android.graphics.drawable.Drawable customerValueImageGetDrawableRootContext = null;
-        int customerValueButtonDrawableGetDrawableRootContextCustomerValueButtonDrawableCustomerValueButtonDrawable = 0;
+        android.graphics.drawable.Drawable customerValueImageDrawable = null;
+        int customerValueButtonDrawableRes = 0;
         int customerValueNumberOfPeople = 0;
         int customerValueColorDark = 0;
         com.evrotor.restaurant.model.entities.Customer customer = mCustomer;
@@ -223,20 +223,20 @@ public class CustomerCellBindingImpl extends CustomerCellBinding  {
                     // read customerValue.squareDrawable
                     customerValueSquareDrawable = customerValue.getSquareDrawable();
                     // read customerValue.buttonDrawable
-                    customerValueButtonDrawableGetDrawableRootContextCustomerValueButtonDrawableCustomerValueButtonDrawable = customerValue.getButtonDrawable();
+                    customerValueButtonDrawableRes = customerValue.getButtonDrawable();
                 }
 
 
                 // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerValueImage)
-                customerValueImageGetDrawableRootContext = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerValueImage);
+                customerValueImageDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerValueImage);
                 // read androidx.core.content.ContextCompat.getColor(getRoot().getContext(), customerValueColorDark)
-                customerValueColorAppCompat = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), customerValueColorDark);
+                customerValueColorDarkInt = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), customerValueColorDark);
 
 
                 // read (customerValueNumberOfPeople) + ("")
                 customerValueNumberOfPeopleJavaLangString = (customerValueNumberOfPeople) + ("");
-            // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerValueButtonDrawableGetDrawableRootContextCustomerValueButtonDrawableCustomerValueButtonDrawable)
-            customerValueButtonDrawableGetDrawableRootContextCustomerValueButtonDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerValueButtonDrawableGetDrawableRootContextCustomerValueButtonDrawableCustomerValueButtonDrawable);
+            // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerValueButtonDrawableRes)
+            customerValueButtonDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerValueButtonDrawableRes);
         }
         // 0x12 covers flags 1 and 4. These views depend only on customerValue, plus the
         // full-rebind flag.
@@ -245,13 +245,13 @@ public class CustomerCellBindingImpl extends CustomerCellBinding  {
             // setImageTintList and setProgressTintList exist only from API 21, so older devices
             // skip the tint.
             if (getBuildSdkInt() >= 21) {
-                this.countCircle.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(customerValueColorAppCompat));
-                this.happinessProgress.setProgressTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(customerValueColorAppCompat));
+                this.countCircle.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(customerValueColorDarkInt));
+                this.happinessProgress.setProgressTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(customerValueColorDarkInt));
             }
             unnamed.BindingAdapters.setSrcResource(this.mboundView1, customerValueSquareDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberOfPeople, customerValueNumberOfPeopleJavaLangString);
-            unnamed.BindingAdapters.setSrcDrawable(this.peopleGroupImage, customerValueImageGetDrawableRootContext);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.placeButton, customerValueButtonDrawableGetDrawableRootContextCustomerValueButtonDrawable);
+            unnamed.BindingAdapters.setSrcDrawable(this.peopleGroupImage, customerValueImageDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.placeButton, customerValueButtonDrawable);
         }
         // 0x15 covers flags 0, 2 and 4: a new customer, a progress change, or a full rebind.
         if ((dirtyFlags & 0x15L) != 0) {

@@ -137,9 +137,9 @@ public class PreviousCustomerCellBindingImpl extends PreviousCustomerCellBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int androidxCoreContentContextCompatGetColorMInt0androidxCoreContentContextCompatGetColorMInt0M1gContextFromMImage = 0;
+        int customerValueColorDarkInt = 0;
         int customerValueImage = 0;
-        android.graphics.drawable.Drawable androidxCoreContentContextCompatGetDrawableLMContextJavaLangStringBJavaLangString050F3a5 = null;
+        android.graphics.drawable.Drawable customerValueImageDrawable = null;
         int customerValueColorDark = 0;
         int customerValueSquareDrawable = 0;
         int customerValueNumberOfPeople = 0;
@@ -150,7 +150,7 @@ public class PreviousCustomerCellBindingImpl extends PreviousCustomerCellBinding
         int customerRating = 0;
         unnamed.PreviousCustomer customer = mCustomer;
         boolean customerIsHappy = false;
-        android.graphics.drawable.Drawable happinessLowAndroidxAppcompatContentResModelsAppCompatResourcesGetDrawableMInt0happinessLowGetContextMInt1mCustomerIsHappyIc_guest_satisfaction_128pxMIc_guest_satisfaction_128px2131231093VectorDrawable = null;
+        android.graphics.drawable.Drawable happinessLowDrawable = null;
 
         // 0x5 is customerValue (0x1) or a full invalidate (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
@@ -173,9 +173,9 @@ public class PreviousCustomerCellBindingImpl extends PreviousCustomerCellBinding
                 // read String.valueOf(customerValue.numberOfPeople)
                 stringValueOfCustomerValueNumberOfPeople = java.lang.String.valueOf(customerValueNumberOfPeople);
                 // read androidx.core.content.ContextCompat.getColor(customerValue.colorDark)
-                androidxCoreContentContextCompatGetColorMInt0androidxCoreContentContextCompatGetColorMInt0M1gContextFromMImage = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), customerValueColorDark);
+                customerValueColorDarkInt = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), customerValueColorDark);
                 // read androidx.core.content.ContextCompat.getDrawable(customerValue.image)
-                androidxCoreContentContextCompatGetDrawableLMContextJavaLangStringBJavaLangString050F3a5 = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerValueImage);
+                customerValueImageDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerValueImage);
         }
         // 0x6 is customer (0x2) or a full invalidate (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
@@ -208,11 +208,11 @@ public class PreviousCustomerCellBindingImpl extends PreviousCustomerCellBinding
             // defaults to false.
             if(customerIsHappy) {
                     // read the happy-customer drawable
-                    happinessLowAndroidxAppcompatContentResModelsAppCompatResourcesGetDrawableMInt0happinessLowGetContextMInt1mCustomerIsHappyIc_guest_satisfaction_128pxMIc_guest_satisfaction_128px2131231093VectorDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(happinessLow.getContext(), 2131231093);
+                    happinessLowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(happinessLow.getContext(), 2131231093);
             }
             else {
                     // read the unhappy-customer drawable
-                    happinessLowAndroidxAppcompatContentResModelsAppCompatResourcesGetDrawableMInt0happinessLowGetContextMInt1mCustomerIsHappyIc_guest_satisfaction_128pxMIc_guest_satisfaction_128px2131231093VectorDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(happinessLow.getContext(), 2131231094);
+                    happinessLowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(happinessLow.getContext(), 2131231094);
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -221,17 +221,17 @@ public class PreviousCustomerCellBindingImpl extends PreviousCustomerCellBinding
             // look.
             if(getBuildSdkInt() >= 21) {
 
-                this.countCircle.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidxCoreContentContextCompatGetColorMInt0androidxCoreContentContextCompatGetColorMInt0M1gContextFromMImage));
+                this.countCircle.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(customerValueColorDarkInt));
             }
             // These views change only when customerValue or a full invalidate is pending. A change
             // to customer alone leaves them as they were.
             unnamed.BindingAdapters.setSrcResource(this.mboundView1, customerValueSquareDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberOfPeople, stringValueOfCustomerValueNumberOfPeople);
-            unnamed.BindingAdapters.setSrcDrawable(this.peopleGroupImage, androidxCoreContentContextCompatGetDrawableLMContextJavaLangStringBJavaLangString050F3a5);
+            unnamed.BindingAdapters.setSrcDrawable(this.peopleGroupImage, customerValueImageDrawable);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            unnamed.BindingAdapters.setSrcDrawable(this.happinessLow, happinessLowAndroidxAppcompatContentResModelsAppCompatResourcesGetDrawableMInt0happinessLowGetContextMInt1mCustomerIsHappyIc_guest_satisfaction_128pxMIc_guest_satisfaction_128px2131231093VectorDrawable);
+            unnamed.BindingAdapters.setSrcDrawable(this.happinessLow, happinessLowDrawable);
             // The rating is 0 when the customer is null.
             unnamed.BindingAdapters.setRatingBarValues(this.simpleRatingBar, 0, customerRating);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, customerStatus);
