@@ -198,9 +198,9 @@ public class IngredientsFoodCellBindingImpl extends IngredientsFoodCellBinding  
         String foodMaxCount = null;
         String timerFood = null;
         String foodCurrentFoodString = null;
-        int progressInt1 = 0;
-        boolean collectButtonBoolean = false;
-        int collectButtonAndroidColorWhiteColor = 0;
+        int foodProgress = 0;
+        boolean collectButtonEnabled = false;
+        int collectButtonTextColor = 0;
 
         // 0x3d combines every bit that depends on Food: 0x1, 0x4, 0x8, 0x10 and 0x20.
         if ((dirtyFlags & 0x3dL) != 0) {
@@ -224,7 +224,7 @@ public class IngredientsFoodCellBindingImpl extends IngredientsFoodCellBinding  
                 double currentFood = ViewDataBinding.safeUnbox(foodCurrentFood);
                 boolean currentFoodBelowOne = currentFood < 1.0;
                 // The button is enabled, with white text, from one whole unit on.
-                collectButtonBoolean = currentFood >= 1.0;
+                collectButtonEnabled = currentFood >= 1.0;
                 if ((dirtyFlags & 0x29L) != 0) {
                     if (currentFoodBelowOne) {
                             dirtyFlags |= 0x80L;
@@ -233,14 +233,14 @@ public class IngredientsFoodCellBindingImpl extends IngredientsFoodCellBinding  
                             dirtyFlags |= 0x40L;
                     }
                 }
-                collectButtonAndroidColorWhiteColor = ViewDataBinding.getColorFromResource(collectButton,
+                collectButtonTextColor = ViewDataBinding.getColorFromResource(collectButton,
                         currentFoodBelowOne ? 2131099768 : android.R.color.white);
                 // The cast truncates: 2.7 shows "2" and 0.5 shows "0".
                 foodCurrentFoodString = "" + ((int) currentFood);
             }
             if ((dirtyFlags & 0x25L) != 0) {
                 if (food != null) {
-                    progressInt1 = food.getProgress();
+                    foodProgress = food.getProgress();
                 }
             }
         }
@@ -298,12 +298,12 @@ public class IngredientsFoodCellBindingImpl extends IngredientsFoodCellBinding  
             }
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            this.collectButton.setEnabled(collectButtonBoolean);
-            this.collectButton.setTextColor(collectButtonAndroidColorWhiteColor);
+            this.collectButton.setEnabled(collectButtonEnabled);
+            this.collectButton.setTextColor(collectButtonTextColor);
             TextViewBindingAdapter.setText(this.foodCount, foodCurrentFoodString);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            this.experienceProgress.setProgress(progressInt1);
+            this.experienceProgress.setProgress(foodProgress);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             TextViewBindingAdapter.setText(this.maxCount, foodMaxCount);

@@ -150,17 +150,17 @@ public class StoreHouseFoodCellBindingImpl extends StoreHouseFoodCellBinding {
         // Each variable is read once, so one pass never mixes two values of the same variable.
         DishIngredient food = mFood;
         FoodCategory foodValue = mFoodValue;
-        int foodFoodCount = 0;
-        java.lang.String foodAmountDoubleValue = "0";
+        int foodQuantity = 0;
+        java.lang.String foodAmount = "0";
         java.lang.String titleViewText = null;
         java.lang.String foodCountText = null;
-        int foodFoodValueTitle = 0;
-        int foodFoodValueColor = 0;
-        int foodFoodValueCountCircle = 0;
-        int foodFoodValueSquareDrawable = 0;
-        int foodFoodValueColorLight = 0;
-        int foodFoodValueImage = 0;
-        int foodFoodValueColorDark = 0;
+        int foodValueTitle = 0;
+        int foodValueColor = 0;
+        int foodValueCountCircle = 0;
+        int foodValueSquareDrawable = 0;
+        int foodValueColorLight = 0;
+        int foodValueImage = 0;
+        int foodValueColorDark = 0;
         java.lang.String foodValueTitleText = null;
         int foodValueColorInt = 0;
         int foodValueColorLightInt = 0;
@@ -172,51 +172,51 @@ public class StoreHouseFoodCellBindingImpl extends StoreHouseFoodCellBinding {
                 // With no food the count stays 0 in the title and the amount 0.
                 if (food != null) {
                     // read food.quantity
-                    foodFoodCount = food.getQuantity();
+                    foodQuantity = food.getQuantity();
                     // read food.amount
-                    foodAmountDoubleValue = food.getAmount();
+                    foodAmount = food.getAmount();
                 }
 
                 // Example: a quantity of 3 gives the resource string followed by " 3".
-                titleViewText = titleView.getResources().getString(2131820775) + " " + foodFoodCount;
+                titleViewText = titleView.getResources().getString(2131820775) + " " + foodQuantity;
                 // The amount string is parsed and then truncated, not rounded: "2.9" shows as "2".
-                foodCountText = "" + ((int) (androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Double.valueOf(foodAmountDoubleValue))));
+                foodCountText = "" + ((int) (androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Double.valueOf(foodAmount))));
         }
         // foodValue changed or everything was invalidated
         if ((dirtyFlags & 0x6L) != 0) {
                 if (foodValue != null) {
                     // read foodValue.title
-                    foodFoodValueTitle = foodValue.getTitle();
+                    foodValueTitle = foodValue.getTitle();
                     // read foodValue.color
-                    foodFoodValueColor = foodValue.getColor();
+                    foodValueColor = foodValue.getColor();
                     // read foodValue.countCircle
-                    foodFoodValueCountCircle = foodValue.getCountCircle();
+                    foodValueCountCircle = foodValue.getCountCircle();
                     // read foodValue.squareDrawable
-                    foodFoodValueSquareDrawable = foodValue.getSquareDrawable();
+                    foodValueSquareDrawable = foodValue.getSquareDrawable();
                     // read foodValue.colorLight
-                    foodFoodValueColorLight = foodValue.getColorLight();
+                    foodValueColorLight = foodValue.getColorLight();
                     // read foodValue.image
-                    foodFoodValueImage = foodValue.getImage();
+                    foodValueImage = foodValue.getImage();
                     // read foodValue.colorDark
-                    foodFoodValueColorDark = foodValue.getColorDark();
+                    foodValueColorDark = foodValue.getColorDark();
                 }
 
-                foodValueTitleText = getRoot().getContext().getString(foodFoodValueTitle);
-                foodValueColorInt = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), foodFoodValueColor);
-                foodValueColorLightInt = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), foodFoodValueColorLight);
-                foodValueImageDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), foodFoodValueImage);
-                foodValueColorDarkInt = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), foodFoodValueColorDark);
+                foodValueTitleText = getRoot().getContext().getString(foodValueTitle);
+                foodValueColorInt = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), foodValueColor);
+                foodValueColorLightInt = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), foodValueColorLight);
+                foodValueImageDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), foodValueImage);
+                foodValueColorDarkInt = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), foodValueColorDark);
         }
 
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.setSrcResource(this.countCircle, foodFoodValueCountCircle);
+            BindingAdapters.setSrcResource(this.countCircle, foodValueCountCircle);
             BindingAdapters.setProgressBackgroundTint(this.experienceProgress, foodValueColorLightInt);
             this.foodCount.setTextColor(foodValueColorInt);
             BindingAdapters.setSrcDrawable(this.foodImage, foodValueImageDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foodName, foodValueTitleText);
             this.foodName.setTextColor(foodValueColorLightInt);
-            BindingAdapters.setSrcResource(this.iconView, foodFoodValueSquareDrawable);
+            BindingAdapters.setSrcResource(this.iconView, foodValueSquareDrawable);
             this.titleView.setTextColor(foodValueColorDarkInt);
             // Tint lists need API 21; below that, the progress bar and the max-value view keep
             // their layout tints.
