@@ -155,7 +155,7 @@ public class ReadyDishCellBindingImpl extends ReadyDishCellBinding  {
         // 2.7 shows as "2".
         if ((dirtyFlags & 0x5L) != 0) {
             // a missing dish shows a count of 0
-            dishCountText = "" + (int) safeUnbox(Double.valueOf(dish != null ? dish.getCount() : 0));
+            dishCountText = "" + (int) (dish != null ? dish.getCount() : 0);
         }
         // 0x6 is the meal bit or invalidate-all. The meal's ids are turned into a string, a
         // drawable and colors here, so they must name existing resources.
