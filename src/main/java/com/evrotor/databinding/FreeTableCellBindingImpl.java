@@ -160,7 +160,7 @@ public class FreeTableCellBindingImpl extends FreeTableCellBinding  {
         TableType tablePeopleValue = mTablePeopleValue;
         Table table = mTable;
         java.lang.Integer numberOfPeople = mNumberOfPeople;
-        java.lang.String mainTextTableIndex = null;
+        java.lang.String tableIndexText = null;
         boolean numberOfPeopleFitsTable = false;
         int selectButtonColor = 0;
         int tableMaxNumberOfCustomer = 0;
@@ -196,7 +196,7 @@ public class FreeTableCellBindingImpl extends FreeTableCellBinding  {
                 if (table != null) {
                     tableIndexValue = table.getIndex();
                 }
-                mainTextTableIndex = "" + (tableIndexValue + 1);
+                tableIndexText = "" + (tableIndexValue + 1);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -207,7 +207,7 @@ public class FreeTableCellBindingImpl extends FreeTableCellBinding  {
             BindingAdapters.setSrcResource(this.tableImage, tablePeopleValueImageResId);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tableIndex, mainTextTableIndex);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tableIndex, tableIndexText);
         }
     }
 }

@@ -196,7 +196,7 @@ public class IngredientsFoodCellBindingImpl extends IngredientsFoodCellBinding  
         Food food = mFood;
         FoodCategory foodValue = mFoodValue;
         String foodMaxCount = null;
-        String timerFood = null;
+        String foodTimer = null;
         String foodCurrentFoodString = null;
         int foodProgress = 0;
         boolean collectButtonEnabled = false;
@@ -212,7 +212,7 @@ public class IngredientsFoodCellBindingImpl extends IngredientsFoodCellBinding  
             }
             if ((dirtyFlags & 0x31L) != 0) {
                 if (food != null) {
-                    timerFood = food.getTimer();
+                    foodTimer = food.getTimer();
                 }
             }
             if ((dirtyFlags & 0x29L) != 0) {
@@ -309,7 +309,7 @@ public class IngredientsFoodCellBindingImpl extends IngredientsFoodCellBinding  
             TextViewBindingAdapter.setText(this.maxCount, foodMaxCount);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.timer, timerFood);
+            TextViewBindingAdapter.setText(this.timer, foodTimer);
         }
     }
 }
