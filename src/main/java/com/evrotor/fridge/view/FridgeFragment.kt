@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import com.evrotor.BR
+import com.evrotor.R
 import com.evrotor.base.view.BaseViewModelFragment
 import com.evrotor.databinding.FridgeFragmentBinding
 import com.evrotor.fridge.view.adapters.IngredientsAdapter
@@ -48,7 +50,7 @@ class FridgeFragment : BaseViewModelFragment<FridgeViewModel, FridgeFragmentBind
 				AppDialogs.showOkayCancelDialog(
 					context,
 					okClickListener = {
-						fragmentNavigator?.showOffersXp(2131362062, true)
+						fragmentNavigator?.showOffersXp(R.id.fragmentContainerView, true)
 					}
 				)
 			}
@@ -70,13 +72,12 @@ class FridgeFragment : BaseViewModelFragment<FridgeViewModel, FridgeFragmentBind
 									// currentFood is kept as a decimal string, so "2.0" becomes
 									// "3.0".
 									food.currentFood = (food.currentFood.toDouble() + 1).toString()
-									// data binding property ids
-									food.notifyPropertyChanged(1)
-									food.notifyPropertyChanged(15)
+									food.notifyPropertyChanged(BR.currentFood)
+									food.notifyPropertyChanged(BR.progress)
 								}
 							}
 							food.timeLeftUntilNextFoodInMilliseconds = newTime
-							food.notifyPropertyChanged(21)
+							food.notifyPropertyChanged(BR.timer)
 						}
 
 						// The runnable reposts itself, so the loop runs until the handler's

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
+import com.evrotor.R
 import com.evrotor.base.view.BaseViewModelFragment
 import com.evrotor.databinding.KitchenFragmentBinding
 import com.evrotor.kitchen.view.adapters.AvailableDishesAdapter
@@ -64,7 +65,7 @@ class KitchenFragment : BaseViewModelFragment<KitchenViewModel, KitchenFragmentB
             // The dialog opens right away, without waiting for the cook result.
             ThreadUtils.runOnMain {
                 AppDialogs.showOkayDialogWithAction(context, {
-                    fragmentNavigator?.showOffersXp(2131362062, navigateToKitchen = true)
+                    fragmentNavigator?.showOffersXp(R.id.fragmentContainerView, navigateToKitchen = true)
                 })
             }
         }

@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
+import com.evrotor.BR
+import com.evrotor.R
 import com.evrotor.base.view.BaseViewModelFragment
 import com.evrotor.databinding.OrdersFragmentBinding
 import com.evrotor.orders.model.entities.Order
@@ -99,7 +101,7 @@ class OrdersFragment : BaseViewModelFragment<OrdersViewModel, OrdersFragmentBind
                             processOrderTimer(response.orders)
                             ActionRunner.execute {
                                 AppDialogs.showOkayDialog(context, {
-                                    fragmentNavigator?.showOffersXp(2131362062, true)
+                                    fragmentNavigator?.showOffersXp(R.id.fragmentContainerView, true)
                                 })
                             }
                         }
@@ -150,7 +152,7 @@ class OrdersFragment : BaseViewModelFragment<OrdersViewModel, OrdersFragmentBind
                         } else this
                     }
                     it.currentTimer = currentTimer
-                    it.notifyPropertyChanged(21)
+                    it.notifyPropertyChanged(BR.timer)
                 }
                 // The loop stops by itself once no timer is positive. A reload's response restarts
                 // it through processOrderTimer.
