@@ -3,7 +3,6 @@ package com.evrotor.kitchen.view.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.evrotor.R
 import com.evrotor.base.view.viewHolders.BaseViewHolder
@@ -81,10 +80,10 @@ class AvailableDishesAdapter(private val firstAdIndex: Int, private val nextAdIn
         return when (viewType) {
             0 -> {
                 AvailableDishesViewHolder(
-                    DataBindingUtil.inflate<ViewDataBinding>(
+                    DataBindingUtil.inflate<ReadyDishCellBinding>(
                         LayoutInflater.from(parent.context),
                         R.layout.ready_dish_cell, parent, false
-                    ) as ReadyDishCellBinding
+                    )
                 )
             }
             else -> {
@@ -108,7 +107,7 @@ class AvailableDishesAdapter(private val firstAdIndex: Int, private val nextAdIn
             // Every item that isn't a placeholder gets view type 0, so this cast assumes it is a
             // Dish.
             binding.dish = data as Dish
-            binding.meal = MealType.fromName((data as Dish).dishId)
+            binding.meal = MealType.fromName(data.dishId)
         }
     }
 }

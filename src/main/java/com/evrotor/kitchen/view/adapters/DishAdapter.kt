@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.evrotor.R
 import com.evrotor.base.view.viewHolders.BaseViewHolder
@@ -14,7 +13,6 @@ import com.evrotor.shared.view.adapter.AdViewHolder
 import unnamed.AdPlaceholder
 import unnamed.CookCallback
 import unnamed.Recipe
-import unnamed.DishIngredient
 import unnamed.RecipeListItem
 import unnamed.FoodCategory
 import unnamed.MealType
@@ -86,10 +84,10 @@ class DishAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<RecipeListItem> {
         return when (viewType) {
             0 -> DishesViewHolder(
-                DataBindingUtil.inflate<ViewDataBinding>(
+                DataBindingUtil.inflate<DishCellBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.dish_cell, parent, false
-                ) as DishCellBinding, dishesListener
+                ), dishesListener
             )
             else -> {
                 val binding = AdFoodDishHolderViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -135,12 +133,12 @@ class DishAdapter(
 
         override fun bind(data: RecipeListItem, position: Int) {
             binding.dish = data as Recipe
-            binding.mealValue = MealType.fromName((data as Recipe).name)
+            binding.mealValue = MealType.fromName(data.name)
 
             // The listener is set again on every bind so that a recycled holder cooks the dish it
             // now shows.
             binding.cookButton.onClick {
-                dishesListener.onCook((data as Recipe).type)
+                dishesListener.onCook(data.type)
             }
 
             binding.apply {
@@ -149,7 +147,7 @@ class DishAdapter(
                 resetItemState()
                 // The cell shows exactly three ingredients. A dish with fewer than three foods
                 // throws here, and any beyond the third are not shown.
-                with((data as Recipe).foods[0] as DishIngredient) {
+                with(data.foods[0]) {
 
                     val foodCategory = FoodCategory.fromName(name)
                     firstFood.setImageResource(foodCategory.image)
@@ -165,7 +163,7 @@ class DishAdapter(
                         setDisableCookButton()
                     }
                 }
-                with((data.foods[1]) as DishIngredient) {
+                with(data.foods[1]) {
 
                     val foodCategory = FoodCategory.fromName(name)
                     secondFood.setImageResource(foodCategory.image)
@@ -178,7 +176,7 @@ class DishAdapter(
                         setDisableCookButton()
                     }
                 }
-                with((data.foods[2]) as DishIngredient) {
+                with(data.foods[2]) {
 
                     val foodCategory = FoodCategory.fromName(name)
                     thirdFood.setImageResource(foodCategory.image)

@@ -3,7 +3,6 @@ package com.evrotor.orders.view.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.evrotor.R
 import com.evrotor.base.view.viewHolders.BaseViewHolder
@@ -34,11 +33,10 @@ class OrderDishesAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<OrderDish> {
         val layoutInflater = LayoutInflater.from(parent.context)
-        // The cast holds only while order_dish_cell is a data-binding layout of this type.
         val binding =
-            DataBindingUtil.inflate<ViewDataBinding>(
+            DataBindingUtil.inflate<OrderDishCellBinding>(
                 layoutInflater, R.layout.order_dish_cell, parent, false
-            ) as OrderDishCellBinding
+            )
         return OrderDishesViewHolder(binding)
     }
 

@@ -3,7 +3,6 @@ package com.evrotor.orders.view.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.evrotor.R
 import com.evrotor.base.view.viewHolders.BaseViewHolder
@@ -89,9 +88,9 @@ class OrdersAdapter(
         return if (viewType != 1) {
             val layoutInflater = LayoutInflater.from(parent.context)
             val orderBinding =
-                DataBindingUtil.inflate<ViewDataBinding>(
+                DataBindingUtil.inflate<OrderCellBinding>(
                     layoutInflater, R.layout.order_cell, parent, false
-                ) as OrderCellBinding
+                )
             OrdersViewHolder(orderBinding, serveListener, orderDishAdapters)
         } else {
             val adBinding = AdOrderHolderViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -118,7 +117,7 @@ class OrdersAdapter(
             with(binding) {
                 this.order = order
                 val tableState = TableState.fromState(order.state)
-                this.tableState = TableState.fromState(order.state)
+                this.tableState = tableState
                 with(dishesRecyclerView) {
                     // The dish list is attached when this holder first shows this order, and later
                     // binds of the same order keep it.
