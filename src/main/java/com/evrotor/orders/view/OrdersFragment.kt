@@ -15,6 +15,7 @@ import com.evrotor.databinding.OrdersFragmentBinding
 import com.evrotor.orders.model.entities.Order
 import com.evrotor.orders.view.adapters.OrdersAdapter
 import com.evrotor.orders.viewModel.OrdersViewModel
+import com.evrotor.restaurant.view.RestaurantFragment
 import com.evrotor.shared.view.customViews.GivvyBottomNavigationView
 import unnamed.ActionRunner
 import unnamed.ApiState
@@ -93,7 +94,7 @@ class OrdersFragment : BaseViewModelFragment<OrdersViewModel, OrdersFragmentBind
                     newObserver(
                         onSuccess = { response: TableOrdersResponse ->
                             lifecycleActivity?.supportFragmentManager?.setFragmentResult(
-                                "restaurantRequestKey",
+                                RestaurantFragment.RESTAURANT_REQUEST_KEY,
                                 bundleOf("response" to response.table)
                             )
                             orders = response.orders

@@ -40,7 +40,7 @@ class SelectCustomersForTableFragment : BaseViewModelFragment<RestaurantViewMode
             // The result goes to the activity's fragment manager under "restaurantRequestKey". A
             // listener must register there with the same key to receive it.
             viewModel.placeCustomersOnTable(_id, tableId).observe(viewLifecycleOwner, newObserver { response ->
-                activity?.supportFragmentManager?.setFragmentResult("restaurantRequestKey", bundleOf("response" to response.value))
+                activity?.supportFragmentManager?.setFragmentResult(RestaurantFragment.RESTAURANT_REQUEST_KEY, bundleOf("response" to response.value))
                 parentFragmentManager.popBackStack()
             })
         }

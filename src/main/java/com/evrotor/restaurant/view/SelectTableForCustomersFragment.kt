@@ -33,7 +33,7 @@ class SelectTableForCustomersFragment : BaseViewModelFragment<RestaurantViewMode
         if (customerId != null && tableId != null) {
             // After sending the result this screen returns to the root, not one step back.
             viewModel.placeCustomersOnTable(customerId, tableId).observe(viewLifecycleOwner, newObserver { response ->
-                activity?.supportFragmentManager?.setFragmentResult("restaurantRequestKey", bundleOf("response" to response.value))
+                activity?.supportFragmentManager?.setFragmentResult(RestaurantFragment.RESTAURANT_REQUEST_KEY, bundleOf("response" to response.value))
                 defaultActivity.popToRoot()
             })
         }
