@@ -345,8 +345,8 @@ class RestaurantFragment : BaseViewModelFragment<RestaurantViewModel, Restaurant
                 AppSession.addReward(
                     RewardResponse(
                         earnedXp = openInfo.earnedXp.toInt(),
-                        xpTotal = openInfo.xpTotal.toDouble(),
-                        coinsBefore = openInfo.coinsBefore.toDouble(),
+                        xpTotal = openInfo.xpTotal,
+                        coinsBefore = openInfo.coinsBefore,
                         xpBonus = openInfo.xpBonus
                     )
                 )
