@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * A single-method callback that reports a cook event for a position index.
+ * A single-method callback that reports a cook event for a dish type.
  */
 interface CookCallback {
-    fun onCook(position: Int)
+    fun onCook(cookingType: Int)
 }

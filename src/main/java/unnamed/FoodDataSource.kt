@@ -13,7 +13,7 @@ object FoodDataSource : BaseRepository<FoodService>() {
         getApi().fetchFoodsInProgress(TestRequest(ApiConfig.buildRequest())).enqueue(ApiStateCallback(liveData))
     }
 
-    fun fetchFood(liveData: MutableLiveData<ApiState<FoodsInProgressResponse>>, foodId: String) {
+    fun collectFood(liveData: MutableLiveData<ApiState<FoodsInProgressResponse>>, foodId: String) {
         getApi().collectFood(CollectFoodRequest(ApiConfig.buildRequest(), foodId)).enqueue(ApiStateCallback(liveData))
     }
 }

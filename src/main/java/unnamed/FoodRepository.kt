@@ -12,15 +12,15 @@ object FoodRepository : BaseRepository<FoodDataSource>() {
      * Every call makes a new LiveData starting at Loading; the data source posts the result for
      * this foodId.
      */
-    fun fetchFoodById(foodId: String): MutableLiveData<ApiState<FoodsInProgressResponse>> {
+    fun collectFoodById(foodId: String): MutableLiveData<ApiState<FoodsInProgressResponse>> {
         val temporaryLiveData = MutableLiveData<ApiState<FoodsInProgressResponse>>()
         temporaryLiveData.postValue(ApiState.Loading())
-        getSource().fetchFood(temporaryLiveData, foodId)
+        getSource().collectFood(temporaryLiveData, foodId)
         return temporaryLiveData
     }
 
     /**
-     * Same pattern as fetchFoodById, without an id.
+     * Same pattern as collectFoodById, without an id.
      */
     fun fetchFoodList(): MutableLiveData<ApiState<FoodsInProgressResponse>> {
         val temporaryLiveData = MutableLiveData<ApiState<FoodsInProgressResponse>>()

@@ -3,7 +3,7 @@ package unnamed
 interface TableActionListener {
 
     /**
-     * The action arrives as a plain Int code, and nothing here validates it.
+     * The position arrives as a plain Int, and nothing here validates it.
      */
-    fun onTableAction(action: Int)
+    fun onTableAction(position: Int)
 }

@@ -2,7 +2,7 @@ package unnamed
 
 interface TableSelectListener {
     /**
-     * Called with the number of the table that was selected.
+     * Called with the index of the table that was selected.
      */
-    fun onTableSelect(number: Int)
+    fun onTableSelect(index: Int)
 }

@@ -17,7 +17,7 @@ class FridgeViewModel : BaseViewModel<FoodRepository>() {
         get() = FoodRepository
 
     fun collectFoodById(foodId: String): MutableLiveData<ApiState<FoodsInProgressResponse>> =
-        businessModule.fetchFoodById(foodId)
+        businessModule.collectFoodById(foodId)
 
     fun getFoodsInProgressByUserId(): MutableLiveData<ApiState<FoodsInProgressResponse>> =
         businessModule.fetchFoodList()

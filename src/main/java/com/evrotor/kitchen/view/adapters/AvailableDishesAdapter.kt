@@ -10,7 +10,7 @@ import com.evrotor.databinding.AdFoodCustomerHolderViewBinding
 import com.evrotor.databinding.ReadyDishCellBinding
 import com.evrotor.shared.view.adapter.AdViewHolder
 import unnamed.AdLayoutType
-import unnamed.ReadyDish as Dish
+import unnamed.ReadyDish
 import unnamed.DishListItem
 import unnamed.MealType
 import unnamed.ReadyDishAdPlaceholder
@@ -47,7 +47,7 @@ class AvailableDishesAdapter(private val firstAdIndex: Int, private val nextAdIn
      */
     override fun getItemId(position: Int): Long = dishes[position].let { item ->
         when (item) {
-            is Dish -> item.id.toLong()
+            is ReadyDish -> item.id.toLong()
             else -> position.toLong() + 1000
         }
     }
@@ -105,8 +105,8 @@ class AvailableDishesAdapter(private val firstAdIndex: Int, private val nextAdIn
 
         override fun bind(data: DishListItem, position: Int) {
             // Every item that isn't a placeholder gets view type 0, so this cast assumes it is a
-            // Dish.
-            binding.dish = data as Dish
+            // ReadyDish.
+            binding.dish = data as ReadyDish
             binding.meal = MealType.fromName(data.dishId)
         }
     }
