@@ -8,7 +8,7 @@ import unnamed.SharedPrefsManager
 
 /**
  * The application: it readies the preferences, the saved session and the network before the first
- * screen. Its one accessor goes by the three names its callers use.
+ * screen. Its one accessor goes by the two names its callers use.
  */
 class BaseApplication : Application() {
     override fun onCreate() {
@@ -19,10 +19,8 @@ class BaseApplication : Application() {
         ApiClient.initialize()
     }
 
-    companion object b {
+    companion object {
         private lateinit var instance: BaseApplication
-
-        fun a(): BaseApplication = instance
 
         fun get(): BaseApplication = instance
 

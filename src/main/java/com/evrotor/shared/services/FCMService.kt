@@ -60,7 +60,7 @@ class FCMService : FirebaseMessagingService() {
                 .setStyle(bigText)
                 .setContentTitle(title)
                 .setAutoCancel(true)
-                .setColor(BaseApplication.b.a().resources.getColor(2131099707))
+                .setColor(BaseApplication.get().resources.getColor(2131099707))
                 .setSmallIcon(2131623938)
                 .setLargeIcon(ic_large)
                 .setSound(soundUri)
@@ -77,7 +77,7 @@ class FCMService : FirebaseMessagingService() {
             // fall back to default texts when the payload has none
             val title = remoteMessage.data["title"] ?: getString(2131820813)
             val body = remoteMessage.data["body"] ?: getString(2131820619)
-            showNotification(title, body, BaseApplication.b.a())
+            showNotification(title, body, BaseApplication.get())
         }
         val pushNotification = Intent("PushNotificationAction")
         LocalBroadcastManager.getInstance(this).sendBroadcast(pushNotification)
