@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.evrotor.R
 import com.evrotor.base.view.BaseViewModelFragment
 import com.evrotor.databinding.LadderFragmentBinding
 import com.evrotor.inviteFriend.view.adapters.LadderStepsAdapter
@@ -44,7 +45,7 @@ class LadderFragment : BaseViewModelFragment<InviteFriendViewModel, LadderFragme
             numberOfFriends.setOnClick {
                 // The format string receives the referral count already shown in
                 // ladderReferralsTextView.
-                val textToDisplay = String.format(getString(2131820754), binding.ladderReferralsTextView.text)
+                val textToDisplay = String.format(getString(R.string.invited_friend_so_far_description), binding.ladderReferralsTextView.text)
                 showNeutralAlertDialog(textToDisplay)
             }
         }

@@ -44,9 +44,9 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
 
     companion object {
         // The request codes DefaultActivity answers with its broadcasts.
-        private const val CAMERA_REQUEST = 998
-        private const val GALLERY_REQUEST = 999
-        private const val CAMERA_PERMISSION_REQUEST = 1000
+        const val CAMERA_REQUEST = 998
+        const val GALLERY_REQUEST = 999
+        const val CAMERA_PERMISSION_REQUEST = 1000
         private const val PHOTO_SIZE = 512
 
         fun newInstance() = EditProfileFragment()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.evrotor.R
 import com.evrotor.base.view.BaseViewModelFragment
 import com.evrotor.databinding.ProfileFragmentBinding
 import com.evrotor.profile.viewModel.ProfileViewModel
@@ -39,7 +40,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
         binding.notificationImageView.onClick {
             AppSession.currentUser()?.let {
                 it.hasNotifications()
-                binding.notificationImageView.setImageResource(2131231131)
+                binding.notificationImageView.setImageResource(R.drawable.ic_notification_empty)
             }
 
             onNotificationsSelected()
@@ -64,7 +65,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
             binding.usernameTextView.text = it.username
             binding.emailTextView.text = it.email
             if (it.hasNotifications()) {
-                binding.notificationImageView.setImageResource(2131231132)
+                binding.notificationImageView.setImageResource(R.drawable.ic_notification_on)
             }
         }
     }
@@ -73,23 +74,23 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
         AnalyticsTracker.logEvent(AnalyticsEvent.PROFILE_USER_REFERRALS)
         // Every destination uses the same container id and goes onto the back stack, so the back
         // arrow's popBackStack returns to this screen.
-        fragmentNavigator?.apply { showUserReferrals(2131362062, addToBackStack = true) }
+        fragmentNavigator?.apply { showUserReferrals(R.id.fragmentContainerView, addToBackStack = true) }
     }
 
     private fun onNotificationsSelected() {
         AnalyticsTracker.logEvent(AnalyticsEvent.PROFILE_NOTIFICATIONS)
-        fragmentNavigator?.apply { showNotifications(2131362062, addToBackStack = true) }
+        fragmentNavigator?.apply { showNotifications(R.id.fragmentContainerView, addToBackStack = true) }
     }
 
     private fun onContactUsSelected() {
         AnalyticsTracker.logEvent(AnalyticsEvent.PROFILE_CONTACT_US)
-        fragmentNavigator?.apply { showContactUs(2131362062, addToBackStack = true) }
+        fragmentNavigator?.apply { showContactUs(R.id.fragmentContainerView, addToBackStack = true) }
     }
 
     private fun onCurrencySelected() {
         // Passing this fragment as listener routes the selection back to
         // onCurrencyAndLanguageSelected.
-        fragmentNavigator?.showCurrencyLanguage(2131362062, addToBackStack = true, listener = this)
+        fragmentNavigator?.showCurrencyLanguage(R.id.fragmentContainerView, addToBackStack = true, listener = this)
     }
 
     /**
@@ -105,6 +106,6 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
 
     private fun onSettingsSelected() {
         AnalyticsTracker.logEvent(AnalyticsEvent.PROFILE_SETTINGS)
-        fragmentNavigator?.apply { showEditProfile(2131362062, addToBackStack = true) }
+        fragmentNavigator?.apply { showEditProfile(R.id.fragmentContainerView, addToBackStack = true) }
     }
 }

@@ -35,7 +35,7 @@ class TemplateView : FrameLayout {
         try {
             // Index 0 gives the layout resource, and the fixed default id is used when the
             // attribute is absent.
-            layoutId = attributes.getResourceId(0, 2131558488);
+            layoutId = attributes.getResourceId(0, R.layout.gnt_medium_template_view);
             attributes.getBoolean(1, false);
 
         } finally {

@@ -55,13 +55,13 @@ class FCMService : FirebaseMessagingService() {
         val body2 = message.replace("<b>", "", false)
         bigText.bigText(body2.replace("</b>", "", false))
         val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        val ic_large = BitmapFactory.decodeResource(context.resources, 2131623938)
+        val ic_large = BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher)
         val builder = NotificationCompat.Builder(context, "Resty")
                 .setStyle(bigText)
                 .setContentTitle(title)
                 .setAutoCancel(true)
-                .setColor(BaseApplication.get().resources.getColor(2131099707))
-                .setSmallIcon(2131623938)
+                .setColor(BaseApplication.get().resources.getColor(R.color.colorAccent))
+                .setSmallIcon(R.mipmap.ic_launcher)
                 .setLargeIcon(ic_large)
                 .setSound(soundUri)
                 .setContentIntent(notifyPendingIntent)
@@ -75,8 +75,8 @@ class FCMService : FirebaseMessagingService() {
         // below is sent for every message.
         if (remoteMessage.data.isNotEmpty()) {
             // fall back to default texts when the payload has none
-            val title = remoteMessage.data["title"] ?: getString(2131820813)
-            val body = remoteMessage.data["body"] ?: getString(2131820619)
+            val title = remoteMessage.data["title"] ?: getString(R.string.new_notification)
+            val body = remoteMessage.data["body"] ?: getString(R.string.check_the_notification_in_the_app)
             showNotification(title, body, BaseApplication.get())
         }
         val pushNotification = Intent("PushNotificationAction")

@@ -610,12 +610,12 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
   override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
     super.onActivityResult(requestCode, resultCode, intent)
 
-    if (requestCode == 998 && resultCode == Activity.RESULT_OK) {
+    if (requestCode == EditProfileFragment.CAMERA_REQUEST && resultCode == Activity.RESULT_OK) {
       val cameraPictureTakenIntent = Intent("CameraTakePictureAction")
       LocalBroadcastManager.getInstance(this).sendBroadcast(cameraPictureTakenIntent)
     }
     if (resultCode == Activity.RESULT_OK &&
-      requestCode == 999
+      requestCode == EditProfileFragment.GALLERY_REQUEST
     ) {
       val imageFromGalleryIntent = Intent("ImageFromGalleryAction").apply {
         putExtra("imageUriString", intent?.dataString)
@@ -630,7 +630,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     grantResults: IntArray
   ) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-    if (requestCode == 1000) {
+    if (requestCode == EditProfileFragment.CAMERA_PERMISSION_REQUEST) {
       val cameraPermissionIntent = Intent("CameraPermissionAction").apply {
         putExtra("isGranted", (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED))
       }

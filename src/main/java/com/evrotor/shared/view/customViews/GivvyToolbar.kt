@@ -36,7 +36,7 @@ class GivvyToolbar : ConstraintLayout {
         context,
         attrs, defStyleAttr
     ) {
-        inflate(context, 2131558487, this)
+        inflate(context, R.layout.givvy_toolbar, this)
         init()
     }
     private fun init() {
