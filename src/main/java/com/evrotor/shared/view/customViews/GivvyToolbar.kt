@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.facebook.FacebookSdk
 import com.evrotor.R
 import com.evrotor.base.view.customviews.GivvyTextView
@@ -89,7 +89,7 @@ class GivvyToolbar : ConstraintLayout {
         if (photo.isNotEmpty()) {
             // The image is loaded only when the profile image view exists in the inflated layout.
             if (findViewById<ImageView?>(R.id.profileImageView) != null) {
-                ImageLoader.with(FacebookSdk.getApplicationContext())
+                Glide.with(FacebookSdk.getApplicationContext())
                     .load(photo)
                     .apply(ImageOptions.getDefaultOptions())
                     .into(findViewById(R.id.profileImageView))
