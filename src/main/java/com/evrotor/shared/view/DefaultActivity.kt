@@ -178,10 +178,8 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         }
 
         try {
-          "PairingId $pairingId"
-          "appName $appName"
           if (!AppSession.currentUser()?.authToken.isNullOrEmpty()) {
-            (ViewModelProviders.of(this@DefaultActivity).get(SplashViewModel::class.java) as SplashViewModel).run {
+            ViewModelProviders.of(this@DefaultActivity).get(SplashViewModel::class.java).run {
               referralId?.let { referralId ->
                 val result = setReferrer(referralId)
                 result.observe(
@@ -280,8 +278,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     if (!shouldPairLater) return
 
     pairingId?.let { pairingId: String ->
-      (
-        ViewModelProviders.of(this).get(SplashViewModel::class.java) as SplashViewModel).run {
+      ViewModelProviders.of(this).get(SplashViewModel::class.java).run {
         val result = this.setPair(pairingId, appName ?: "missing_app_name")
         result.observe(
           this@DefaultActivity,
@@ -342,7 +339,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     )
   }
 
-  private fun sentAAID() {
+  private fun sendAAID() {
     MainThread2.execute(
       Runnable {
         var adInfo: AdvertisingIdClient.Info? = null
@@ -371,7 +368,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
     pairUserIfNeeded()
     startTrackingForegroundTime()
-    sentAAID()
+    sendAAID()
     AnalyticsInitializer.initialize(this)
     AppSession.currentUser()?.let { user ->
       findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(user.imageUrl)
