@@ -92,7 +92,7 @@ class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, FragmentContac
         }
     }
 
-    internal inner class UserUpdateHandler(nn: ExperienceState) : (ExperienceState) -> Unit {
+    internal inner class UserUpdateHandler(currentUser: ExperienceState) : (ExperienceState) -> Unit {
         override operator fun invoke(updatedUser: ExperienceState) {
             // The session user is updated first so sendFeedback reads the newly saved email.
             AppSession.updateUser(updatedUser)

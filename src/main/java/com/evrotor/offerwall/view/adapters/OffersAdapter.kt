@@ -33,7 +33,7 @@ class OffersAdapter(private val listener: OfferListener, private var currentOffe
         /**
          * The header cell is static and has nothing to bind.
          */
-        override fun bind(b: OfferListItem, i: Int) {
+        override fun bind(item: OfferListItem, position: Int) {
         }
     }
 
@@ -41,17 +41,17 @@ class OffersAdapter(private val listener: OfferListener, private var currentOffe
         private val binding: OfferwallViewBinding,
         private val listener: OfferListener
     ) : BaseViewHolder<OfferListItem>(binding) {
-        override fun bind(b: OfferListItem, i: Int) {
+        override fun bind(item: OfferListItem, position: Int) {
             // Every item other than the header must be an OfferItem, or this cast throws.
-            b as OfferItem
-            binding.offerImageView.setImageResource(b.imageResId)
-            binding.offerBackgroundHolder.setBackgroundResource(b.backgroundResId)
-            binding.acceptButton.setBackgroundResource(b.buttonBackgroundResId)
-            binding.titleTextView.text = b.title
+            item as OfferItem
+            binding.offerImageView.setImageResource(item.imageResId)
+            binding.offerBackgroundHolder.setBackgroundResource(item.backgroundResId)
+            binding.acceptButton.setBackgroundResource(item.buttonBackgroundResId)
+            binding.titleTextView.text = item.title
 
             // Tapping the cell or the accept button reports the same offer.
-            binding.root.setOnClick { listener.onOfferClick(b) }
-            binding.acceptButton.setOnClick { listener.onOfferClick(b) }
+            binding.root.setOnClick { listener.onOfferClick(item) }
+            binding.acceptButton.setOnClick { listener.onOfferClick(item) }
         }
     }
 

@@ -33,7 +33,7 @@ class SurveysListAdapter(private val listener: SurveyListener) :
     class SurveyHeaderImageHolder(
         private val binding: SurveyHeaderImageCellBinding
     ) : BaseViewHolder<SurveyOptionItem>(binding) {
-        override fun bind(b: SurveyOptionItem, i: Int) {
+        override fun bind(item: SurveyOptionItem, position: Int) {
         }
     }
 
@@ -41,18 +41,18 @@ class SurveysListAdapter(private val listener: SurveyListener) :
         private val binding: SurveyOptionViewBinding,
         private val listener: SurveyListener
     ) : BaseViewHolder<SurveyOptionItem>(binding) {
-        override fun bind(b: SurveyOptionItem, i: Int) {
-            if (b is SurveyOptionObject) {
-                binding.title.text = b.title
-                binding.creditsTextView.text = "${b.coins} XP"
+        override fun bind(item: SurveyOptionItem, position: Int) {
+            if (item is SurveyOptionObject) {
+                binding.title.text = item.title
+                binding.creditsTextView.text = "${item.coins} XP"
                 // A null or false hotOffer hides the badge with INVISIBLE, which keeps its layout
                 // space so cells stay aligned.
-                val visibility = if (b.isHotOffer == true) View.VISIBLE else View.INVISIBLE
+                val visibility = if (item.isHotOffer == true) View.VISIBLE else View.INVISIBLE
                 binding.hotImageView.visibility = visibility
                 binding.hot.visibility = visibility
 
-                binding.root.setOnClick { listener.onButtonClick(b) }
-                binding.cta.setOnClick { listener.onButtonClick(b) }
+                binding.root.setOnClick { listener.onButtonClick(item) }
+                binding.cta.setOnClick { listener.onButtonClick(item) }
             }
         }
     }
