@@ -32,7 +32,6 @@ import com.evrotor.profile.view.ProfileFragment
 import com.evrotor.profile.view.UserReferralsFragment
 import com.evrotor.shared.view.customViews.GivvyBottomNavigationView
 import com.evrotor.shared.view.customViews.GivvyToolbar
-import com.evrotor.shared.viewModel.SharedViewModel
 import com.evrotor.splash.view.CurrencyLanguageFragment
 import com.evrotor.splash.view.SplashFragment
 import com.evrotor.splash.viewModel.SplashViewModel
@@ -212,7 +211,6 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
           }
 
           if (referralId != null) {
-            ViewModelProviders.of(this@DefaultActivity).get(SharedViewModel::class.java)
             viewModel.setShouldShowReferralVerifyNumber(true)
           }
         } catch (e: Throwable) {
@@ -427,7 +425,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     parent.addView(layout)
 
     // Get text view.
-    val amountView = layout.findViewById<View>(R.id.coinsCountTextView) as TextView
+    val amountView = layout.findViewById<TextView>(R.id.coinsCountTextView)
     amountView.text = "+$amount XP"
 
     // Create an ID
