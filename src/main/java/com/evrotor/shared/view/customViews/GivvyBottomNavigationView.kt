@@ -32,7 +32,7 @@ class GivvyBottomNavigationView : ConstraintLayout {
     ) {
         // The layout must be inflated before init(), because init() looks up the tab views by id
         // inside it.
-        inflate(context, 2131558486, this)
+        inflate(context, R.layout.givvy_bottom_navigation_view, this)
         init()
     }
 
@@ -44,260 +44,260 @@ class GivvyBottomNavigationView : ConstraintLayout {
         when (currentTab) {
 
             // The selected tab gets a distinct icon, and the other four get their unselected one.
-            // The restaurant icon is 2131231175 here and 2131231176 in every other branch.
+            // The restaurant icon is ic_restaurant_tab_active here and ic_restaurant_tab_inactive in every other branch.
             Tab.RESTAURANT -> {
                 findViewById<ImageView>(R.id.restaurantTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231175
+                        R.drawable.ic_restaurant_tab_active
                     )
                 )
                 findViewById<ImageView>(R.id.ordersTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231147
+                        R.drawable.ic_orders_tab_inactive
                     )
                 )
                 findViewById<ImageView>(R.id.kitchenTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231108
+                        R.drawable.ic_kitchen_tab_inactive
                     )
                 )
                 findViewById<ImageView>(R.id.fridgeTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231085
+                        R.drawable.ic_fridge_tab_inactive
                     )
                 )
                 findViewById<ImageView>(R.id.inviteTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231105
+                        R.drawable.ic_invite_tab_inactive
                     )
                 )
 
-                // Each selected label has its own color (2131099918 here, 2131099879 for ORDERS,
-                // and so on). Unselected labels always use 2131099785.
+                // Each selected label has its own color (colorRestaurantTab here, colorOrdersTab for ORDERS,
+                // and so on). Unselected labels always use colorInactiveTab.
                 findViewById<GivvyTextView>(R.id.restaurantTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099918)
+                    ContextCompat.getColor(context, R.color.colorRestaurantTab)
                 )
                 findViewById<GivvyTextView>(R.id.ordersTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
                 findViewById<GivvyTextView>(R.id.kitchenTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
                 findViewById<GivvyTextView>(R.id.fridgeTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
                 findViewById<GivvyTextView>(R.id.inviteTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
 
             }
 
-            // Same pattern with ORDERS selected: icon 2131231146 instead of 2131231147.
+            // Same pattern with ORDERS selected: icon ic_orders_tab_active instead of ic_orders_tab_inactive.
             Tab.ORDERS -> {
                 findViewById<ImageView>(R.id.restaurantTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231176
+                        R.drawable.ic_restaurant_tab_inactive
                     )
                 )
                 findViewById<ImageView>(R.id.ordersTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231146
+                        R.drawable.ic_orders_tab_active
                     )
                 )
                 findViewById<ImageView>(R.id.kitchenTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231108
+                        R.drawable.ic_kitchen_tab_inactive
                     )
                 )
                 findViewById<ImageView>(R.id.fridgeTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231085
+                        R.drawable.ic_fridge_tab_inactive
                     )
                 )
                 findViewById<ImageView>(R.id.inviteTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231105
+                        R.drawable.ic_invite_tab_inactive
                     )
                 )
 
                 findViewById<GivvyTextView>(R.id.restaurantTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
                 findViewById<GivvyTextView>(R.id.ordersTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099879)
+                    ContextCompat.getColor(context, R.color.colorOrdersTab)
                 )
                 findViewById<GivvyTextView>(R.id.kitchenTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
                 findViewById<GivvyTextView>(R.id.fridgeTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
                 findViewById<GivvyTextView>(R.id.inviteTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
 
             }
 
-            // Same pattern with KITCHEN selected: icon 2131231107 instead of 2131231108.
+            // Same pattern with KITCHEN selected: icon ic_kitchen_tab_active instead of ic_kitchen_tab_inactive.
             Tab.KITCHEN -> {
                 findViewById<ImageView>(R.id.restaurantTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231176
+                        R.drawable.ic_restaurant_tab_inactive
                     )
                 )
                 findViewById<ImageView>(R.id.ordersTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231147
+                        R.drawable.ic_orders_tab_inactive
                     )
                 )
                 findViewById<ImageView>(R.id.kitchenTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231107
+                        R.drawable.ic_kitchen_tab_active
                     )
                 )
                 findViewById<ImageView>(R.id.fridgeTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231085
+                        R.drawable.ic_fridge_tab_inactive
                     )
                 )
                 findViewById<ImageView>(R.id.inviteTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231105
+                        R.drawable.ic_invite_tab_inactive
                     )
                 )
 
                 findViewById<GivvyTextView>(R.id.restaurantTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
                 findViewById<GivvyTextView>(R.id.ordersTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
                 findViewById<GivvyTextView>(R.id.kitchenTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099787)
+                    ContextCompat.getColor(context, R.color.colorKitchenTab)
                 )
                 findViewById<GivvyTextView>(R.id.fridgeTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
                 findViewById<GivvyTextView>(R.id.inviteTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
 
             }
 
-            // Same pattern with FRIDGE selected: icon 2131231084 instead of 2131231085.
+            // Same pattern with FRIDGE selected: icon ic_fridge_tab_active instead of ic_fridge_tab_inactive.
             Tab.FRIDGE -> {
                 findViewById<ImageView>(R.id.restaurantTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231176
+                        R.drawable.ic_restaurant_tab_inactive
                     )
                 )
                 findViewById<ImageView>(R.id.ordersTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231147
+                        R.drawable.ic_orders_tab_inactive
                     )
                 )
                 findViewById<ImageView>(R.id.kitchenTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231108
+                        R.drawable.ic_kitchen_tab_inactive
                     )
                 )
                 findViewById<ImageView>(R.id.fridgeTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231084
+                        R.drawable.ic_fridge_tab_active
                     )
                 )
                 findViewById<ImageView>(R.id.inviteTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231105
+                        R.drawable.ic_invite_tab_inactive
                     )
                 )
 
                 findViewById<GivvyTextView>(R.id.restaurantTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
                 findViewById<GivvyTextView>(R.id.ordersTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
                 findViewById<GivvyTextView>(R.id.kitchenTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
                 findViewById<GivvyTextView>(R.id.fridgeTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099775)
+                    ContextCompat.getColor(context, R.color.colorFridgeTab)
                 )
                 findViewById<GivvyTextView>(R.id.inviteTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
 
             }
 
-            // Same pattern with INVITE_FRIEND selected: icon 2131231104 instead of 2131231105.
+            // Same pattern with INVITE_FRIEND selected: icon ic_invite_tab_active instead of ic_invite_tab_inactive.
             Tab.INVITE_FRIEND -> {
                 findViewById<ImageView>(R.id.restaurantTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231176
+                        R.drawable.ic_restaurant_tab_inactive
                     )
                 )
                 findViewById<ImageView>(R.id.ordersTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231147
+                        R.drawable.ic_orders_tab_inactive
                     )
                 )
                 findViewById<ImageView>(R.id.kitchenTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231108
+                        R.drawable.ic_kitchen_tab_inactive
                     )
                 )
                 findViewById<ImageView>(R.id.fridgeTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231085
+                        R.drawable.ic_fridge_tab_inactive
                     )
                 )
                 findViewById<ImageView>(R.id.inviteTabImageView).setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        2131231104
+                        R.drawable.ic_invite_tab_active
                     )
                 )
 
 
                 findViewById<GivvyTextView>(R.id.restaurantTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
                 findViewById<GivvyTextView>(R.id.ordersTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
                 findViewById<GivvyTextView>(R.id.kitchenTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
                 findViewById<GivvyTextView>(R.id.fridgeTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099785)
+                    ContextCompat.getColor(context, R.color.colorInactiveTab)
                 )
                 findViewById<GivvyTextView>(R.id.inviteTabTextView).setTextColor(
-                    ContextCompat.getColor(context, 2131099786)
+                    ContextCompat.getColor(context, R.color.colorInviteTab)
                 )
 
 
