@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrotor.R;
+
 /**
  * Binds the Pangle layout. No variables or observed fields exist, so the class only locates views
  * and tracks one dirty bit.
@@ -20,18 +22,18 @@ public class AdOrderTemplateViewMopubPangleBindingImpl extends AdOrderTemplateVi
         sIncludes = null;
         // view id -> index in the bindings array
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131361919, 1);
-        sViewsWithIds.put(2131362294, 2);
-        sViewsWithIds.put(2131362337, 3);
-        sViewsWithIds.put(2131362340, 4);
-        sViewsWithIds.put(2131362332, 5);
-        sViewsWithIds.put(2131362338, 6);
-        sViewsWithIds.put(2131362339, 7);
-        sViewsWithIds.put(2131361858, 8);
-        sViewsWithIds.put(2131362333, 9);
-        sViewsWithIds.put(2131362336, 10);
-        sViewsWithIds.put(2131361855, 11);
-        sViewsWithIds.put(2131362335, 12);
+        sViewsWithIds.put(R.id.cardConstraint, 1);
+        sViewsWithIds.put(R.id.mediaViewHolder, 2);
+        sViewsWithIds.put(R.id.nativeMainImage, 3);
+        sViewsWithIds.put(R.id.nativeTitle, 4);
+        sViewsWithIds.put(R.id.nativeAdChoicesRelativeLayout, 5);
+        sViewsWithIds.put(R.id.nativePrivacyInformationIconImage, 6);
+        sViewsWithIds.put(R.id.nativeText, 7);
+        sViewsWithIds.put(R.id.adChoicesContainer, 8);
+        sViewsWithIds.put(R.id.nativeAdIcon, 9);
+        sViewsWithIds.put(R.id.nativeIconImage, 10);
+        sViewsWithIds.put(R.id.adAttributionView, 11);
+        sViewsWithIds.put(R.id.nativeCta, 12);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrotor.R;
+
 /**
  * Binding for a layout whose root is a ScrollView. It has no variables, so its only work is
  * placing views into the base-class fields.
@@ -19,21 +21,21 @@ public class CreateAccountFragmentBindingImpl extends CreateAccountFragmentBindi
         // Each key here is paired with a slot index. The constructor below casts slots 1 to 15 by
         // these same indices, so changing one side without the other hands the wrong view to a
         // field.
-        sViewsWithIds.put(2131362471, 1);
-        sViewsWithIds.put(2131361888, 2);
-        sViewsWithIds.put(2131362178, 3);
-        sViewsWithIds.put(2131362329, 4);
-        sViewsWithIds.put(2131362331, 5);
-        sViewsWithIds.put(2131362330, 6);
-        sViewsWithIds.put(2131362848, 7);
-        sViewsWithIds.put(2131362850, 8);
-        sViewsWithIds.put(2131362849, 9);
-        sViewsWithIds.put(2131362404, 10);
-        sViewsWithIds.put(2131362407, 11);
-        sViewsWithIds.put(2131362406, 12);
-        sViewsWithIds.put(2131362405, 13);
-        sViewsWithIds.put(2131362029, 14);
-        sViewsWithIds.put(2131362350, 15);
+        sViewsWithIds.put(R.id.rootConstraintLayout, 1);
+        sViewsWithIds.put(R.id.back_arrow, 2);
+        sViewsWithIds.put(R.id.loginImageView, 3);
+        sViewsWithIds.put(R.id.nameConstraint, 4);
+        sViewsWithIds.put(R.id.nameTextView, 5);
+        sViewsWithIds.put(R.id.nameEditText, 6);
+        sViewsWithIds.put(R.id.usernameConstraint, 7);
+        sViewsWithIds.put(R.id.usernameTextView, 8);
+        sViewsWithIds.put(R.id.usernameEditText, 9);
+        sViewsWithIds.put(R.id.passwordConstraint, 10);
+        sViewsWithIds.put(R.id.passwordTextView, 11);
+        sViewsWithIds.put(R.id.passwordEditText, 12);
+        sViewsWithIds.put(R.id.passwordDescriptionTextView, 13);
+        sViewsWithIds.put(R.id.errorTextView, 14);
+        sViewsWithIds.put(R.id.nextButton, 15);
     }
     // views
     @NonNull

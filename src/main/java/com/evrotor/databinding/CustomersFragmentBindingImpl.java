@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.evrotor.BR;
+import com.evrotor.R;
 
 /**
  * Holds the table and the people value. Field changes reported for local slot 0 are treated as
@@ -23,11 +24,11 @@ public class CustomersFragmentBindingImpl extends CustomersFragmentBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // view ids without binding expressions, mapped to their slot in the bindings array
-        sViewsWithIds.put(2131361887, 1);
-        sViewsWithIds.put(2131361986, 2);
-        sViewsWithIds.put(2131361987, 3);
-        sViewsWithIds.put(2131362421, 4);
-        sViewsWithIds.put(2131362422, 5);
+        sViewsWithIds.put(R.id.backArrow, 1);
+        sViewsWithIds.put(R.id.customersWaiting, 2);
+        sViewsWithIds.put(R.id.customersWaitingRecyclerView, 3);
+        sViewsWithIds.put(R.id.previousGroups, 4);
+        sViewsWithIds.put(R.id.previousGroupsRecyclerView, 5);
     }
     // views
     @NonNull

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrotor.R;
+
 /**
  * Base type for the dish cell layout. It exposes the cell's views as fields and holds the two
  * bindable variables, leaving the setters to the implementation.
@@ -136,7 +138,7 @@ public abstract class DishCellBinding extends ViewDataBinding {
   public static DishCellBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the root is created without layout params from a parent. The same layout id
     // appears in every inflate and bind path and must stay identical across them.
-    return ViewDataBinding.<DishCellBinding>inflateInternal(inflater, 2131558478, null, false, component);
+    return ViewDataBinding.<DishCellBinding>inflateInternal(inflater, R.layout.dish_cell, null, false, component);
   }
 
   @NonNull
@@ -150,7 +152,7 @@ public abstract class DishCellBinding extends ViewDataBinding {
   public static DishCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is true and parent is non-null, the inflated root is added to parent.
-    return ViewDataBinding.<DishCellBinding>inflateInternal(inflater, 2131558478, parent, attachToParent, component);
+    return ViewDataBinding.<DishCellBinding>inflateInternal(inflater, R.layout.dish_cell, parent, attachToParent, component);
   }
 
   /**
@@ -162,6 +164,6 @@ public abstract class DishCellBinding extends ViewDataBinding {
 
   @Deprecated
   public static DishCellBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DishCellBinding)bind(component, view, 2131558478);
+    return (DishCellBinding)bind(component, view, R.layout.dish_cell);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.evrotor.BR;
+import com.evrotor.R;
 
 import unnamed.BindingAdapters;
 import unnamed.Dish;
@@ -30,18 +31,18 @@ public class DishCellBindingImpl extends DishCellBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // view ids without binding expressions, mapped to their slot in the bindings array
-        sViewsWithIds.put(2131362048, 6);
-        sViewsWithIds.put(2131362050, 7);
-        sViewsWithIds.put(2131362047, 8);
-        sViewsWithIds.put(2131362049, 9);
-        sViewsWithIds.put(2131362496, 10);
-        sViewsWithIds.put(2131362498, 11);
-        sViewsWithIds.put(2131362495, 12);
-        sViewsWithIds.put(2131362497, 13);
-        sViewsWithIds.put(2131362601, 14);
-        sViewsWithIds.put(2131362603, 15);
-        sViewsWithIds.put(2131362600, 16);
-        sViewsWithIds.put(2131362602, 17);
+        sViewsWithIds.put(R.id.firstFoodLayout, 6);
+        sViewsWithIds.put(R.id.firstFoodRectangle, 7);
+        sViewsWithIds.put(R.id.firstFood, 8);
+        sViewsWithIds.put(R.id.firstFoodName, 9);
+        sViewsWithIds.put(R.id.secondFoodLayout, 10);
+        sViewsWithIds.put(R.id.secondFoodRectangle, 11);
+        sViewsWithIds.put(R.id.secondFood, 12);
+        sViewsWithIds.put(R.id.secondFoodName, 13);
+        sViewsWithIds.put(R.id.thirdFoodLayout, 14);
+        sViewsWithIds.put(R.id.thirdFoodRectangle, 15);
+        sViewsWithIds.put(R.id.thirdFood, 16);
+        sViewsWithIds.put(R.id.thirdFoodName, 17);
     }
     // views
     @NonNull

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrotor.R;
 import com.evrotor.base.view.customviews.GivvyButton;
 import com.evrotor.base.view.customviews.GivvyTextView;
 import com.evrotor.shared.view.customViews.RoundedCornerImageView;
@@ -131,7 +132,7 @@ public abstract class EditProfileFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root is created without layout params from a parent. The layout id is
     // repeated in each inflate and bind path and must stay the same in all of them.
-    return ViewDataBinding.<EditProfileFragmentBinding>inflateInternal(inflater, 2131558479, null, false, component);
+    return ViewDataBinding.<EditProfileFragmentBinding>inflateInternal(inflater, R.layout.edit_profile_fragment, null, false, component);
   }
 
   @NonNull
@@ -145,7 +146,7 @@ public abstract class EditProfileFragmentBinding extends ViewDataBinding {
   public static EditProfileFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is true and parent is non-null, the inflated root is added to parent.
-    return ViewDataBinding.<EditProfileFragmentBinding>inflateInternal(inflater, 2131558479, parent, attachToParent, component);
+    return ViewDataBinding.<EditProfileFragmentBinding>inflateInternal(inflater, R.layout.edit_profile_fragment, parent, attachToParent, component);
   }
 
   /**
@@ -157,6 +158,6 @@ public abstract class EditProfileFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static EditProfileFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EditProfileFragmentBinding)bind(component, view, 2131558479);
+    return (EditProfileFragmentBinding)bind(component, view, R.layout.edit_profile_fragment);
   }
 }

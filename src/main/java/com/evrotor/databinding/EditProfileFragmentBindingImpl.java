@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.evrotor.BR;
+import com.evrotor.R;
 
 /**
  * Binds only the user's image URL to profileImageView. Every other view is exposed but not bound.
@@ -22,22 +23,22 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding  
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // view ids without binding expressions, mapped to their slot in the bindings array
-        sViewsWithIds.put(2131361887, 2);
-        sViewsWithIds.put(2131362614, 3);
-        sViewsWithIds.put(2131362425, 4);
-        sViewsWithIds.put(2131362117, 5);
-        sViewsWithIds.put(2131362427, 6);
-        sViewsWithIds.put(2131361926, 7);
-        sViewsWithIds.put(2131362843, 8);
-        sViewsWithIds.put(2131362852, 9);
-        sViewsWithIds.put(2131362021, 10);
-        sViewsWithIds.put(2131362414, 11);
-        sViewsWithIds.put(2131361866, 12);
-        sViewsWithIds.put(2131361798, 13);
-        sViewsWithIds.put(2131362568, 14);
-        sViewsWithIds.put(2131362424, 15);
-        sViewsWithIds.put(2131361992, 16);
-        sViewsWithIds.put(2131361799, 17);
+        sViewsWithIds.put(R.id.backArrow, 2);
+        sViewsWithIds.put(R.id.titleTextView, 3);
+        sViewsWithIds.put(R.id.profileImageConstraint, 4);
+        sViewsWithIds.put(R.id.imagePlaceHolder, 5);
+        sViewsWithIds.put(R.id.profileImageViewDefault, 6);
+        sViewsWithIds.put(R.id.changeProfilePictureTextView, 7);
+        sViewsWithIds.put(R.id.userDataConstraint, 8);
+        sViewsWithIds.put(R.id.usernameView, 9);
+        sViewsWithIds.put(R.id.emailView, 10);
+        sViewsWithIds.put(R.id.phoneView, 11);
+        sViewsWithIds.put(R.id.addressView, 12);
+        sViewsWithIds.put(R.id.aboutUsDataHolder, 13);
+        sViewsWithIds.put(R.id.tacProfileButton, 14);
+        sViewsWithIds.put(R.id.privacyPolicyButton, 15);
+        sViewsWithIds.put(R.id.deleteProfileButton, 16);
+        sViewsWithIds.put(R.id.acceptButton, 17);
     }
     // views
     @NonNull

@@ -188,8 +188,8 @@ public class FreeTableCellBindingImpl extends FreeTableCellBinding  {
                     dirtyFlags |= 0x20L;
                 }
             }
-                // 2131099768: text color for a table too small for the party
-                selectButtonColor = getColorFromResource(selectButton, numberOfPeopleFitsTable ? android.R.color.white : 2131099768);
+                // R.color.colorDisabledText: text color for a table too small for the party
+                selectButtonColor = getColorFromResource(selectButton, numberOfPeopleFitsTable ? android.R.color.white : R.color.colorDisabledText);
             // 0x9 is table or full invalidate. The shown number is one-based: index 0 shows "1",
             // index 7 shows "8".
             if ((dirtyFlags & 0x9L) != 0) {

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.evrotor.BR;
+import com.evrotor.R;
 import com.evrotor.base.view.customviews.GivvyTextView;
 import com.evrotor.fridge.model.entities.Food;
 
@@ -208,7 +209,7 @@ public class IngredientsFoodCellBindingImpl extends IngredientsFoodCellBinding  
                 int maxFood = food != null ? food.getMaxFood() : 0;
                 // For example, maxFood 12 gives the resource string, a space, then "12". A null
                 // food shows 0.
-                foodMaxCount = maxCount.getResources().getString(2131820775) + " " + maxFood;
+                foodMaxCount = maxCount.getResources().getString(R.string.max) + " " + maxFood;
             }
             if ((dirtyFlags & 0x31L) != 0) {
                 if (food != null) {
@@ -234,7 +235,7 @@ public class IngredientsFoodCellBindingImpl extends IngredientsFoodCellBinding  
                     }
                 }
                 collectButtonTextColor = ViewDataBinding.getColorFromResource(collectButton,
-                        currentFoodBelowOne ? 2131099768 : android.R.color.white);
+                        currentFoodBelowOne ? R.color.colorDisabledText : android.R.color.white);
                 // The cast truncates: 2.7 shows "2" and 0.5 shows "0".
                 foodCurrentFoodString = "" + ((int) currentFood);
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrotor.R;
 import com.evrotor.base.view.customviews.GivvyTextView;
 
 /**
@@ -52,7 +53,7 @@ public abstract class KitchenFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This number must equal the one in every other inflate and bind in this class, or a view from
     // another layout gets cast here.
-    return ViewDataBinding.<KitchenFragmentBinding>inflateInternal(inflater, 2131558495, null, false, component);
+    return ViewDataBinding.<KitchenFragmentBinding>inflateInternal(inflater, R.layout.kitchen_fragment, null, false, component);
   }
 
   @NonNull
@@ -65,7 +66,7 @@ public abstract class KitchenFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static KitchenFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<KitchenFragmentBinding>inflateInternal(inflater, 2131558495, root, attachToRoot, component);
+    return ViewDataBinding.<KitchenFragmentBinding>inflateInternal(inflater, R.layout.kitchen_fragment, root, attachToRoot, component);
   }
 
   public static KitchenFragmentBinding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class KitchenFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static KitchenFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from the same layout that inflate uses.
-    return (KitchenFragmentBinding)bind(component, view, 2131558495);
+    return (KitchenFragmentBinding)bind(component, view, R.layout.kitchen_fragment);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrotor.R;
+
 public class KitchenFragmentBindingImpl extends KitchenFragmentBinding {
 
     @Nullable
@@ -14,10 +16,10 @@ public class KitchenFragmentBindingImpl extends KitchenFragmentBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362070, 1);
-        sViewsWithIds.put(2131361886, 2);
-        sViewsWithIds.put(2131362126, 3);
-        sViewsWithIds.put(2131362011, 4);
+        sViewsWithIds.put(R.id.fridgeText, 1);
+        sViewsWithIds.put(R.id.availableDishesRecyclerView, 2);
+        sViewsWithIds.put(R.id.ingredientsText, 3);
+        sViewsWithIds.put(R.id.dishesRecyclerView, 4);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrotor.R;
 import com.evrotor.base.view.customviews.GivvyTextView;
 
 /**
@@ -62,7 +63,7 @@ public abstract class LadderFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Every inflate and bind in this class must use this same number, or a view from another
     // layout gets cast here.
-    return ViewDataBinding.<LadderFragmentBinding>inflateInternal(inflater, 2131558496, null, false, component);
+    return ViewDataBinding.<LadderFragmentBinding>inflateInternal(inflater, R.layout.ladder_fragment, null, false, component);
   }
 
   @NonNull
@@ -77,7 +78,7 @@ public abstract class LadderFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static LadderFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LadderFragmentBinding>inflateInternal(inflater, 2131558496, root, attachToRoot, component);
+    return ViewDataBinding.<LadderFragmentBinding>inflateInternal(inflater, R.layout.ladder_fragment, root, attachToRoot, component);
   }
 
   public static LadderFragmentBinding bind(@NonNull View view) {
@@ -87,6 +88,6 @@ public abstract class LadderFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static LadderFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // Use only on a view inflated from this layout; the cast relies on it.
-    return (LadderFragmentBinding)bind(component, view, 2131558496);
+    return (LadderFragmentBinding)bind(component, view, R.layout.ladder_fragment);
   }
 }

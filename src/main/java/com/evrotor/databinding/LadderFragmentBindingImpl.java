@@ -16,12 +16,12 @@ public class LadderFragmentBindingImpl extends LadderFragmentBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362157, 1);
+        sViewsWithIds.put(R.id.ladderRecyclerView, 1);
         sViewsWithIds.put(R.id.topPanel, 2);
-        sViewsWithIds.put(2131361887, 3);
-        sViewsWithIds.put(2131362363, 4);
-        sViewsWithIds.put(2131362159, 5);
-        sViewsWithIds.put(2131362160, 6);
+        sViewsWithIds.put(R.id.backArrow, 3);
+        sViewsWithIds.put(R.id.numberOfFriends, 4);
+        sViewsWithIds.put(R.id.ladderReferralsImageView, 5);
+        sViewsWithIds.put(R.id.ladderReferralsTextView, 6);
     }
     // views
     @NonNull

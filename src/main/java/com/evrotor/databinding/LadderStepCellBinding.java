@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrotor.R;
 import com.evrotor.base.view.customviews.GivvyTextView;
 
 import unnamed.FriendLadderStep;
@@ -97,7 +98,7 @@ public abstract class LadderStepCellBinding extends ViewDataBinding {
   public static LadderStepCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Must match the number in every other inflate and bind in this class.
-    return ViewDataBinding.<LadderStepCellBinding>inflateInternal(inflater, 2131558497, null, false, component);
+    return ViewDataBinding.<LadderStepCellBinding>inflateInternal(inflater, R.layout.ladder_step_cell, null, false, component);
   }
 
   @NonNull
@@ -110,7 +111,7 @@ public abstract class LadderStepCellBinding extends ViewDataBinding {
   @Deprecated
   public static LadderStepCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LadderStepCellBinding>inflateInternal(inflater, 2131558497, root, attachToRoot, component);
+    return ViewDataBinding.<LadderStepCellBinding>inflateInternal(inflater, R.layout.ladder_step_cell, root, attachToRoot, component);
   }
 
   public static LadderStepCellBinding bind(@NonNull View view) {
@@ -119,6 +120,6 @@ public abstract class LadderStepCellBinding extends ViewDataBinding {
 
   @Deprecated
   public static LadderStepCellBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LadderStepCellBinding)bind(component, view, 2131558497);
+    return (LadderStepCellBinding)bind(component, view, R.layout.ladder_step_cell);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.evrotor.BR;
+import com.evrotor.R;
 
 import unnamed.BindingAdapters;
 import unnamed.FriendLadderStep;
@@ -167,7 +168,7 @@ public class LadderStepCellBindingImpl extends LadderStepCellBinding {
                         dirtyFlags |= 0x800000L;
                 }
                 // even and odd rows get different backgrounds
-                holderBackground = positionIsEven ? AppCompatResources.getDrawable(holderView.getContext(), 2131231110) : AppCompatResources.getDrawable(holderView.getContext(), 2131231111);
+                holderBackground = positionIsEven ? AppCompatResources.getDrawable(holderView.getContext(), R.drawable.ic_ladder_bg_dark) : AppCompatResources.getDrawable(holderView.getContext(), R.drawable.ic_ladder_bg_light);
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 int friendLadderStepReferralCount = 0;
@@ -221,13 +222,13 @@ public class LadderStepCellBindingImpl extends LadderStepCellBinding {
                 if((dirtyFlags & 0x2000L) != 0) {
                         // For both the prizes text and mboundView7, unreached steps get one colour
                         // and reached ones another.
-                        prizesTextColor = stepNotReached ? ViewDataBinding.getColorFromResource(ladderReferralPrizesTextView, 2131099909) : ViewDataBinding.getColorFromResource(ladderReferralPrizesTextView, 2131099778);
+                        prizesTextColor = stepNotReached ? ViewDataBinding.getColorFromResource(ladderReferralPrizesTextView, R.color.colorUnreachedText) : ViewDataBinding.getColorFromResource(ladderReferralPrizesTextView, R.color.colorReachedText);
                 }
                 if((dirtyFlags & 0x200000L) != 0) {
-                        mboundView7TextColor = stepNotReached ? ViewDataBinding.getColorFromResource(mboundView7, 2131099909) : ViewDataBinding.getColorFromResource(mboundView7, 2131099778);
+                        mboundView7TextColor = stepNotReached ? ViewDataBinding.getColorFromResource(mboundView7, R.color.colorUnreachedText) : ViewDataBinding.getColorFromResource(mboundView7, R.color.colorReachedText);
                 }
                 if((dirtyFlags & 0x8000L) != 0) {
-                        experienceDrawable = AppCompatResources.getDrawable(ladderExperienceImageView.getContext(), stepNotReached ? 2131231245 : 2131231239);
+                        experienceDrawable = AppCompatResources.getDrawable(ladderExperienceImageView.getContext(), stepNotReached ? R.drawable.ic_table_state_waiting_dishes : R.drawable.ic_table_state_free);
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -235,7 +236,7 @@ public class LadderStepCellBindingImpl extends LadderStepCellBinding {
                 boolean stepReachedOrStepClaimed = friendLadderStepReached || friendLadderStepClaimed;
                 // The claim icon switches as soon as the step is reached, before it is claimed.
                 dirtyFlags |= stepReachedOrStepClaimed ? 0x400L : 0x200L;
-                claimDrawable = stepReachedOrStepClaimed ? AppCompatResources.getDrawable(ladderClaimImageView.getContext(), 2131231109) : AppCompatResources.getDrawable(ladderClaimImageView.getContext(), 2131231113);
+                claimDrawable = stepReachedOrStepClaimed ? AppCompatResources.getDrawable(ladderClaimImageView.getContext(), R.drawable.ic_ladder_achieved) : AppCompatResources.getDrawable(ladderClaimImageView.getContext(), R.drawable.ic_ladder_not_achieved);
         }
         // 0x10 is set only when the step is reached, so for a reached step this yields !claimed,
         // and otherwise it stays false.
@@ -251,11 +252,11 @@ public class LadderStepCellBindingImpl extends LadderStepCellBinding {
                 // Claimed overrides the unclaimed colours and icon; the block that sets them did
                 // not run, so without this they would stay 0 and null.
                 if (friendLadderStepClaimed) {
-                        prizesTextColor = ViewDataBinding.getColorFromResource(this.ladderReferralPrizesTextView, 2131099746);
+                        prizesTextColor = ViewDataBinding.getColorFromResource(this.ladderReferralPrizesTextView, R.color.colorClaimedText);
                 }
-                experienceDrawable = friendLadderStepClaimed ? AppCompatResources.getDrawable(ladderExperienceImageView.getContext(), 2131231241) : experienceDrawable;
+                experienceDrawable = friendLadderStepClaimed ? AppCompatResources.getDrawable(ladderExperienceImageView.getContext(), R.drawable.ic_table_state_order_ready) : experienceDrawable;
                 if (friendLadderStepClaimed) {
-                        mboundView7TextColor = ViewDataBinding.getColorFromResource(mboundView7, 2131099746);
+                        mboundView7TextColor = ViewDataBinding.getColorFromResource(mboundView7, R.color.colorClaimedText);
                 }
                 dirtyFlags |= stepReachedAndStepNotClaimed ? 0x40L : 0x20L;
                 // INVISIBLE rather than GONE keeps the button's space in the row. For example,

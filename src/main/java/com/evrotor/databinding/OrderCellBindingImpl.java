@@ -260,7 +260,7 @@ public class OrderCellBindingImpl extends OrderCellBinding {
 
 
                 // white text while serving is possible, the disabled color otherwise
-                textColor = ((isAvailable) ? (getColorFromResource(serveButton, android.R.color.white)) : (getColorFromResource(serveButton, 2131099768)));
+                textColor = ((isAvailable) ? (getColorFromResource(serveButton, android.R.color.white)) : (getColorFromResource(serveButton, R.color.colorDisabledText)));
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // Customer counts, hint and index are re-read only for order or invalidate-all. A
@@ -282,7 +282,7 @@ public class OrderCellBindingImpl extends OrderCellBinding {
 
 
                     // table label followed by the one-based table number
-                    orderIndex = (tableIndex.getResources().getString(2131820953)) + (' ')
+                    orderIndex = (tableIndex.getResources().getString(R.string.table)) + (' ')
                         + ((index + 1));
             }
             if (order != null) {

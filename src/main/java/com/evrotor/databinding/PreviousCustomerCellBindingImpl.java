@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.evrotor.BR;
+import com.evrotor.R;
 
 public class PreviousCustomerCellBindingImpl extends PreviousCustomerCellBinding  {
 
@@ -16,7 +17,7 @@ public class PreviousCustomerCellBindingImpl extends PreviousCustomerCellBinding
     static {
         // The one view found only by id goes to slot 9 of the bindings array. Slots 0 to 8 hold
         // views located by their binding tags.
-        sViewsWithIds.put(2131361983, 9);
+        sViewsWithIds.put(R.id.customerCard, 9);
     }
     // views
     @NonNull
@@ -208,11 +209,11 @@ public class PreviousCustomerCellBindingImpl extends PreviousCustomerCellBinding
             // defaults to false.
             if(customerIsHappy) {
                     // read the happy-customer drawable
-                    happinessLowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(happinessLow.getContext(), 2131231093);
+                    happinessLowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(happinessLow.getContext(), R.drawable.ic_happiness_high);
             }
             else {
                     // read the unhappy-customer drawable
-                    happinessLowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(happinessLow.getContext(), 2131231094);
+                    happinessLowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(happinessLow.getContext(), R.drawable.ic_happiness_low);
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrotor.R;
 import com.evrotor.base.view.customviews.GivvyTextView;
 
 /**
@@ -42,7 +43,7 @@ public abstract class ProfileDataCellBinding extends ViewDataBinding {
     public static ProfileDataCellBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind entry point must use the same layout id.
-        return androidx.databinding.ViewDataBinding.<ProfileDataCellBinding>inflateInternal(inflater, 2131558608, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ProfileDataCellBinding>inflateInternal(inflater, R.layout.profile_data_cell, root, attachToRoot, component);
     }
     @NonNull
     public static ProfileDataCellBinding inflate(@NonNull LayoutInflater inflater) {
@@ -53,7 +54,7 @@ public abstract class ProfileDataCellBinding extends ViewDataBinding {
     public static ProfileDataCellBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With no parent and attachToRoot false, the inflated root has no parent layout params.
-        return androidx.databinding.ViewDataBinding.<ProfileDataCellBinding>inflateInternal(inflater, 2131558608, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ProfileDataCellBinding>inflateInternal(inflater, R.layout.profile_data_cell, null, false, component);
     }
     public static ProfileDataCellBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -61,6 +62,6 @@ public abstract class ProfileDataCellBinding extends ViewDataBinding {
     @Deprecated
     public static ProfileDataCellBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the binding found for this layout being a ProfileDataCellBinding.
-        return (ProfileDataCellBinding)bind(component, view, 2131558608);
+        return (ProfileDataCellBinding)bind(component, view, R.layout.profile_data_cell);
     }
 }

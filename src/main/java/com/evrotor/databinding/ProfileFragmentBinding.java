@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrotor.R;
 import com.evrotor.base.view.customviews.GivvyTextView;
 
 /**
@@ -69,7 +70,7 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
     public static ProfileFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind entry point must use the same layout id.
-        return androidx.databinding.ViewDataBinding.<ProfileFragmentBinding>inflateInternal(inflater, 2131558609, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ProfileFragmentBinding>inflateInternal(inflater, R.layout.profile_fragment, root, attachToRoot, component);
     }
     @NonNull
     public static ProfileFragmentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -81,7 +82,7 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
     public static ProfileFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With no parent and attachToRoot false, the inflated root has no parent layout params.
-        return androidx.databinding.ViewDataBinding.<ProfileFragmentBinding>inflateInternal(inflater, 2131558609, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ProfileFragmentBinding>inflateInternal(inflater, R.layout.profile_fragment, null, false, component);
     }
     public static ProfileFragmentBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -89,6 +90,6 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static ProfileFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the binding found for this layout being a ProfileFragmentBinding.
-        return (ProfileFragmentBinding)bind(component, view, 2131558609);
+        return (ProfileFragmentBinding)bind(component, view, R.layout.profile_fragment);
     }
 }

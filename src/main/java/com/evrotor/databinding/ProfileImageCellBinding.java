@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrotor.R;
 import com.evrotor.base.view.customviews.GivvyTextView;
 import com.evrotor.shared.view.customViews.RoundedCornerImageView;
 
@@ -88,7 +89,7 @@ public abstract class ProfileImageCellBinding extends ViewDataBinding {
     public static ProfileImageCellBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind entry point must use the same layout id.
-        return androidx.databinding.ViewDataBinding.<ProfileImageCellBinding>inflateInternal(inflater, 2131558610, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ProfileImageCellBinding>inflateInternal(inflater, R.layout.profile_image_cell, root, attachToRoot, component);
     }
     @NonNull
     public static ProfileImageCellBinding inflate(@NonNull LayoutInflater inflater) {
@@ -99,7 +100,7 @@ public abstract class ProfileImageCellBinding extends ViewDataBinding {
     public static ProfileImageCellBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With no parent and attachToRoot false, the inflated root has no parent layout params.
-        return androidx.databinding.ViewDataBinding.<ProfileImageCellBinding>inflateInternal(inflater, 2131558610, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ProfileImageCellBinding>inflateInternal(inflater, R.layout.profile_image_cell, null, false, component);
     }
     public static ProfileImageCellBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -107,6 +108,6 @@ public abstract class ProfileImageCellBinding extends ViewDataBinding {
     @Deprecated
     public static ProfileImageCellBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the binding found for this layout being a ProfileImageCellBinding.
-        return (ProfileImageCellBinding)bind(component, view, 2131558610);
+        return (ProfileImageCellBinding)bind(component, view, R.layout.profile_image_cell);
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrotor.R;
 import com.evrotor.base.view.customviews.GivvyTextView;
 import com.evrotor.shared.view.customViews.RoundedCornerImageView;
 
@@ -60,7 +61,7 @@ public abstract class ProfileOptionCellBinding extends ViewDataBinding {
   public static ProfileOptionCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must be the same one used by the other inflate and bind methods.
-    return ViewDataBinding.<ProfileOptionCellBinding>inflateInternal(inflater, 2131558611, root, attachToRoot, component);
+    return ViewDataBinding.<ProfileOptionCellBinding>inflateInternal(inflater, R.layout.profile_option_cell, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +75,7 @@ public abstract class ProfileOptionCellBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the root comes back detached and is sized by whoever
     // adds it.
-    return ViewDataBinding.<ProfileOptionCellBinding>inflateInternal(inflater, 2131558611, null, false, component);
+    return ViewDataBinding.<ProfileOptionCellBinding>inflateInternal(inflater, R.layout.profile_option_cell, null, false, component);
   }
 
   public static ProfileOptionCellBinding bind(@NonNull View view) {
@@ -84,6 +85,6 @@ public abstract class ProfileOptionCellBinding extends ViewDataBinding {
   @Deprecated
   public static ProfileOptionCellBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from this same layout.
-    return (ProfileOptionCellBinding)bind(component, view, 2131558611);
+    return (ProfileOptionCellBinding)bind(component, view, R.layout.profile_option_cell);
   }
 }

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrotor.R;
+
 /**
  * This binding has no variables, so a rebind only clears the dirty flag and never touches the
  * views.
@@ -24,11 +26,11 @@ public class ProfileOptionCellBindingImpl extends ProfileOptionCellBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, and the
         // constructor reads slots 1 to 5 by position, so the two must change together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362382, 1);
-        sViewsWithIds.put(2131362381, 2);
-        sViewsWithIds.put(2131362380, 3);
-        sViewsWithIds.put(2131362379, 4);
-        sViewsWithIds.put(2131362378, 5);
+        sViewsWithIds.put(R.id.optionTextView, 1);
+        sViewsWithIds.put(R.id.optionImageViewHolder, 2);
+        sViewsWithIds.put(R.id.optionImageView, 3);
+        sViewsWithIds.put(R.id.optionContinueImageViewHolder, 4);
+        sViewsWithIds.put(R.id.optionContinueImageView, 5);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrotor.R;
 import com.evrotor.base.view.customviews.GivvyTextView;
 
 import unnamed.Dish;
@@ -90,7 +91,7 @@ public abstract class ReadyDishCellBinding extends ViewDataBinding {
   public static ReadyDishCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be the same in every inflate and bind method.
-    return ViewDataBinding.<ReadyDishCellBinding>inflateInternal(inflater, 2131558614, root, attachToRoot, component);
+    return ViewDataBinding.<ReadyDishCellBinding>inflateInternal(inflater, R.layout.ready_dish_cell, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +104,7 @@ public abstract class ReadyDishCellBinding extends ViewDataBinding {
   public static ReadyDishCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent the root is returned detached.
-    return ViewDataBinding.<ReadyDishCellBinding>inflateInternal(inflater, 2131558614, null, false, component);
+    return ViewDataBinding.<ReadyDishCellBinding>inflateInternal(inflater, R.layout.ready_dish_cell, null, false, component);
   }
 
   public static ReadyDishCellBinding bind(@NonNull View view) {
@@ -113,6 +114,6 @@ public abstract class ReadyDishCellBinding extends ViewDataBinding {
   @Deprecated
   public static ReadyDishCellBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this same layout.
-    return (ReadyDishCellBinding)bind(component, view, 2131558614);
+    return (ReadyDishCellBinding)bind(component, view, R.layout.ready_dish_cell);
   }
 }

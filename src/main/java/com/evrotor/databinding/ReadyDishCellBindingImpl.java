@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.evrotor.BR;
+import com.evrotor.R;
 
 import unnamed.BindingAdapters;
 import unnamed.Dish;
@@ -33,7 +34,7 @@ public class ReadyDishCellBindingImpl extends ReadyDishCellBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only dishCard is found by id, into slot 6. The other bound views fill slots 1 to 5, and
         // the root takes slot 0.
-        sViewsWithIds.put(2131362005, 6);
+        sViewsWithIds.put(R.id.dishCard, 6);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrotor.R;
 import com.evrotor.base.view.customviews.GivvyButton;
 import com.evrotor.base.view.customviews.GivvyTextView;
 
@@ -69,7 +70,7 @@ public abstract class RepairChangeAccountFragmentBinding extends ViewDataBinding
   public static RepairChangeAccountFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be the same in every inflate and bind method.
-    return ViewDataBinding.<RepairChangeAccountFragmentBinding>inflateInternal(inflater, 2131558615, root, attachToRoot, component);
+    return ViewDataBinding.<RepairChangeAccountFragmentBinding>inflateInternal(inflater, R.layout.repair_change_account_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +83,7 @@ public abstract class RepairChangeAccountFragmentBinding extends ViewDataBinding
   public static RepairChangeAccountFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent the root is returned detached.
-    return ViewDataBinding.<RepairChangeAccountFragmentBinding>inflateInternal(inflater, 2131558615, null, false, component);
+    return ViewDataBinding.<RepairChangeAccountFragmentBinding>inflateInternal(inflater, R.layout.repair_change_account_fragment, null, false, component);
   }
 
   public static RepairChangeAccountFragmentBinding bind(@NonNull View view) {
@@ -93,6 +94,6 @@ public abstract class RepairChangeAccountFragmentBinding extends ViewDataBinding
   public static RepairChangeAccountFragmentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from this same layout.
-    return (RepairChangeAccountFragmentBinding)bind(component, view, 2131558615);
+    return (RepairChangeAccountFragmentBinding)bind(component, view, R.layout.repair_change_account_fragment);
   }
 }

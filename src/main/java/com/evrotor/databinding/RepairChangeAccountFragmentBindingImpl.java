@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrotor.R;
+
 /**
  * No variables here: a rebind only clears the dirty flag.
  */
@@ -22,12 +24,12 @@ public class RepairChangeAccountFragmentBindingImpl extends RepairChangeAccountF
         sViewsWithIds = new SparseIntArray();
         // Ids map to slots 1 to 6, which the constructor reads by position, so both must change
         // together.
-        sViewsWithIds.put(2131362181, 1);
-        sViewsWithIds.put(2131361833, 2);
-        sViewsWithIds.put(2131362872, 3);
-        sViewsWithIds.put(2131362020, 4);
-        sViewsWithIds.put(2131362350, 5);
-        sViewsWithIds.put(2131361916, 6);
+        sViewsWithIds.put(R.id.mainImageView, 1);
+        sViewsWithIds.put(R.id.accountFoundTextView, 2);
+        sViewsWithIds.put(R.id.wantToContinueTextView, 3);
+        sViewsWithIds.put(R.id.emailTextView, 4);
+        sViewsWithIds.put(R.id.nextButton, 5);
+        sViewsWithIds.put(R.id.cancelButton, 6);
     }
 
     public RepairChangeAccountFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrotor.R;
 import com.evrotor.base.view.customviews.GivvyTextView;
 
 /**
@@ -60,7 +61,7 @@ public abstract class RestaurantFragmentBinding extends ViewDataBinding {
   public static RestaurantFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be the same in every inflate and bind method.
-    return ViewDataBinding.<RestaurantFragmentBinding>inflateInternal(inflater, 2131558616, root, attachToRoot, component);
+    return ViewDataBinding.<RestaurantFragmentBinding>inflateInternal(inflater, R.layout.restaurant_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +74,7 @@ public abstract class RestaurantFragmentBinding extends ViewDataBinding {
   public static RestaurantFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent the root is returned detached.
-    return ViewDataBinding.<RestaurantFragmentBinding>inflateInternal(inflater, 2131558616, null, false, component);
+    return ViewDataBinding.<RestaurantFragmentBinding>inflateInternal(inflater, R.layout.restaurant_fragment, null, false, component);
   }
 
   public static RestaurantFragmentBinding bind(@NonNull View view) {
@@ -83,6 +84,6 @@ public abstract class RestaurantFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static RestaurantFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this same layout.
-    return (RestaurantFragmentBinding)bind(component, view, 2131558616);
+    return (RestaurantFragmentBinding)bind(component, view, R.layout.restaurant_fragment);
   }
 }

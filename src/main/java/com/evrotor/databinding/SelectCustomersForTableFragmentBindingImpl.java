@@ -25,10 +25,10 @@ public class SelectCustomersForTableFragmentBindingImpl extends SelectCustomersF
         // Maps view ids to slots in the array from mapBindings. Each slot must match the cast on
         // the same index in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362559, 5);
+        sViewsWithIds.put(R.id.tableInformationLayout, 5);
         sViewsWithIds.put(R.id.backArrow, 6);
-        sViewsWithIds.put(2131362558, 7);
-        sViewsWithIds.put(2131362410, 8);
+        sViewsWithIds.put(R.id.tableInformation, 7);
+        sViewsWithIds.put(R.id.peopleGroupsRecyclerView, 8);
     }
 
     // views
@@ -62,12 +62,12 @@ public class SelectCustomersForTableFragmentBindingImpl extends SelectCustomersF
                 tableMaxNumberOfCustomer = table.getMaxNumberOfCustomer();
                 tableGetIndex = table.getIndex();
             }
-            customersTitle = java.lang.String.format(mboundView4.getResources().getString(2131820954), java.lang.Integer.valueOf(tableMaxNumberOfCustomer));
+            customersTitle = java.lang.String.format(mboundView4.getResources().getString(R.string.table_for_number_people), java.lang.Integer.valueOf(tableMaxNumberOfCustomer));
             // tables are shown numbered from 1
             int tableNumber = tableGetIndex + 1;
             // With index 2, both the title and the index text end in " 3".
-            titleText = titleTextView.getResources().getString(2131820883) + " " + tableNumber;
-            tableIndexText = tableIndex.getResources().getString(2131820953) + " " + tableNumber;
+            titleText = titleTextView.getResources().getString(R.string.place_customers_on_table) + " " + tableNumber;
+            tableIndexText = tableIndex.getResources().getString(R.string.table) + " " + tableNumber;
         }
         // A null people value leaves the image at 0, which is still passed to setSrcResource.
         if ((dirtyFlags & 0x6L) != 0 && tablePeopleValue != null) {

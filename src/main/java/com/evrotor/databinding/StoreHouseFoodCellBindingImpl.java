@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.evrotor.BR;
+import com.evrotor.R;
 
 import unnamed.BindingAdapters;
 import unnamed.DishIngredient;
@@ -26,7 +27,7 @@ public class StoreHouseFoodCellBindingImpl extends StoreHouseFoodCellBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // This is the only view found by id rather than by tag, and it goes to slot 9 of the
         // bindings array.
-        sViewsWithIds.put(2131362542, 9);
+        sViewsWithIds.put(R.id.storeHouseFoodCard, 9);
     }
     // views
     @NonNull
@@ -178,7 +179,7 @@ public class StoreHouseFoodCellBindingImpl extends StoreHouseFoodCellBinding {
                 }
 
                 // Example: a quantity of 3 gives the resource string followed by " 3".
-                titleViewText = titleView.getResources().getString(2131820775) + " " + foodQuantity;
+                titleViewText = titleView.getResources().getString(R.string.max) + " " + foodQuantity;
                 // The amount string is parsed and then truncated, not rounded: "2.9" shows as "2".
                 foodCountText = "" + ((int) (androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Double.valueOf(foodAmount))));
         }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrotor.R;
+
 /**
  * Binding for survey_header_image_cell with no expressions; it only maps the views into fields.
  */
@@ -18,8 +20,8 @@ public class SurveyHeaderImageCellBindingImpl extends SurveyHeaderImageCellBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Both views are found by id and take slots 1 and 2; slot 0 is the root.
-        sViewsWithIds.put(2131362461, 1);
-        sViewsWithIds.put(2131362614, 2);
+        sViewsWithIds.put(R.id.rewardsImage, 1);
+        sViewsWithIds.put(R.id.titleTextView, 2);
     }
     // views
     @NonNull

@@ -20,13 +20,13 @@ public class SurveyOptionViewBindingImpl extends SurveyOptionViewBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Seven views are found by id and go to slots 1 to 7; slot 0 is the root.
-        sViewsWithIds.put(2131362110, 1);
-        sViewsWithIds.put(2131362109, 2);
-        sViewsWithIds.put(2131361943, 3);
-        sViewsWithIds.put(2131361919, 4);
+        sViewsWithIds.put(R.id.hotImageView, 1);
+        sViewsWithIds.put(R.id.hot, 2);
+        sViewsWithIds.put(R.id.coinCardView, 3);
+        sViewsWithIds.put(R.id.cardConstraint, 4);
         sViewsWithIds.put(R.id.title, 5);
-        sViewsWithIds.put(2131361976, 6);
-        sViewsWithIds.put(2131361977, 7);
+        sViewsWithIds.put(R.id.creditsTextView, 6);
+        sViewsWithIds.put(R.id.cta, 7);
     }
 
     public SurveyOptionViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

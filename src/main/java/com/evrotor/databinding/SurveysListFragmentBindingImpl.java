@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evrotor.R;
+
 /**
  * Binding for surveys_list_fragment with no expressions; it only maps the views into fields.
  */
@@ -18,7 +20,7 @@ public class SurveysListFragmentBindingImpl extends SurveysListFragmentBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The list is the only view found by id and takes slot 1; slot 0 is the root layout.
-        sViewsWithIds.put(2131362551, 1);
+        sViewsWithIds.put(R.id.surveysRecyclerView, 1);
     }
     // views
     @NonNull
