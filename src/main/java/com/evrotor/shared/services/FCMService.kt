@@ -50,19 +50,17 @@ class FCMService : FirebaseMessagingService() {
         val bigText = NotificationCompat.BigTextStyle()
         // Only the literal "<b>" and "</b>" tags are removed, and only from the expanded title and
         // body. setContentTitle still receives the raw title.
-        val title2 = title.replace("<b>", "", false)
-        bigText.setBigContentTitle(title2.replace("</b>", "", false))
-        val body2 = message.replace("<b>", "", false)
-        bigText.bigText(body2.replace("</b>", "", false))
+        bigText.setBigContentTitle(title.replace("<b>", "", false).replace("</b>", "", false))
+        bigText.bigText(message.replace("<b>", "", false).replace("</b>", "", false))
         val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        val ic_large = BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher)
+        val largeIcon = BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher)
         val builder = NotificationCompat.Builder(context, "Resty")
                 .setStyle(bigText)
                 .setContentTitle(title)
                 .setAutoCancel(true)
                 .setColor(BaseApplication.get().resources.getColor(R.color.colorAccent))
                 .setSmallIcon(R.mipmap.ic_launcher)
-                .setLargeIcon(ic_large)
+                .setLargeIcon(largeIcon)
                 .setSound(soundUri)
                 .setContentIntent(notifyPendingIntent)
         val notificationManager = context.getSystemService(NOTIFICATION_SERVICE) as NotificationManager
