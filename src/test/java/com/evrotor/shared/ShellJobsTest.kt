@@ -43,10 +43,10 @@ class ShellJobsTest : PlayerTest() {
         waitFor("the orders tab") { activity.tabManager.selectedTab.takeIf { it == Tab.ORDERS } }
 
         assertEquals(listOf(false, true, false), listOf(R.id.restaurantNavHost, R.id.ordersNavHost, R.id.kitchenNavHost).map(::shown))
-        assertEquals(ContextCompat.getColor(activity, 2131099879), labelColour(R.id.ordersTabTextView))
-        assertEquals(ContextCompat.getColor(activity, 2131099785), labelColour(R.id.restaurantTabTextView))
+        assertEquals(ContextCompat.getColor(activity, R.color.colorOrdersTab), labelColour(R.id.ordersTabTextView))
+        assertEquals(ContextCompat.getColor(activity, R.color.colorInactiveTab), labelColour(R.id.restaurantTabTextView))
         val restaurantIcon = activity.findViewById<android.widget.ImageView>(R.id.restaurantTabImageView).drawable
-        assertEquals(ContextCompat.getDrawable(activity, 2131231176)!!.constantState, restaurantIcon.constantState)
+        assertEquals(ContextCompat.getDrawable(activity, R.drawable.ic_restaurant_tab_inactive)!!.constantState, restaurantIcon.constantState)
     }
 
     @Test
