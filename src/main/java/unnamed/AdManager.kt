@@ -140,16 +140,16 @@ object AdManager {
     }
 
     /**
-     * Observers are called through MainThread2 posts, not inline.
+     * Observers are called through ThreadRunner posts, not inline.
      */
-    fun notifyLoaded() = MainThread2.post(LoadedNotifier)
-    fun notifyClosed() = MainThread2.post(ClosedNotifier)
+    fun notifyLoaded() = ThreadRunner.post(LoadedNotifier)
+    fun notifyClosed() = ThreadRunner.post(ClosedNotifier)
     fun notifyFailed(adProvider: AdNetwork) {
-        MainThread2.post(FailedNotifier(adProvider))
+        ThreadRunner.post(FailedNotifier(adProvider))
         val message = "adFailed ${providers[currentIndex]} cli: $currentIndex"
     }
-    fun notifyAdLoad() = MainThread2.post(LoadNotifier)
-    fun notifyRewarded() = MainThread2.post(RewardedNotifier)
+    fun notifyAdLoad() = ThreadRunner.post(LoadNotifier)
+    fun notifyRewarded() = ThreadRunner.post(RewardedNotifier)
 
     private fun markIdle() {
         idle = true

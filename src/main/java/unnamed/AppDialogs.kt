@@ -26,7 +26,7 @@ object AppDialogs {
                 AnalyticsTracker.logEvent(AnalyticsEvent.REVIEW_FLOW_REQUEST_COMPLETED)
                 // A failed request shows nothing. Only the completion event above is logged.
                 if (task.isSuccessful) {
-                    MainThread2.post {
+                    ThreadRunner.post {
                         reviewManager.launchReviewFlow(activity, task.result)
                             .addOnCompleteListener {
                                 // This is logged on any completion of the launch task, whether it

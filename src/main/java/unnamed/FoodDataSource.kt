@@ -10,7 +10,7 @@ object FoodDataSource : BaseRepository<FoodService>() {
     override fun getApi(): FoodService = ApiClient.retrofit.create(FoodService::class.java)
 
     fun fetchFoods(liveData: MutableLiveData<ApiState<FoodsInProgressResponse>>) {
-        getApi().fetchFoodsInProgress(TestRequest(ApiConfig.buildRequest())).enqueue(ApiStateCallback(liveData))
+        getApi().fetchFoodsInProgress(UserIdRequest(ApiConfig.buildRequest())).enqueue(ApiStateCallback(liveData))
     }
 
     fun collectFood(liveData: MutableLiveData<ApiState<FoodsInProgressResponse>>, foodId: String) {

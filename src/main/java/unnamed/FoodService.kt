@@ -10,7 +10,7 @@ import retrofit2.http.POST
 interface FoodService {
 
     @POST("/getFoodsInProgressByUserId")
-    fun fetchFoodsInProgress(@Body testRequest: TestRequest): Call<ApiResponse<FoodsInProgressResponse>>
+    fun fetchFoodsInProgress(@Body testRequest: UserIdRequest): Call<ApiResponse<FoodsInProgressResponse>>
 
     @POST("/collectFoodById")
     fun collectFood(@Body collectFoodRequest: CollectFoodRequest): Call<ApiResponse<FoodsInProgressResponse>>

@@ -80,7 +80,7 @@ class InterstitialAdManager {
         }
         // Set before posting and never cleared in this class, so setup runs once per instance.
         isLoading = true
-        MainThread2.postToMain {
+        ThreadRunner.postToMain {
             adListener = object :
                 InterstitialAdListener {
                 override fun onInterstitialDisplayed(ad: Ad) {
@@ -131,7 +131,7 @@ class InterstitialAdManager {
      * nothing.
      */
     private fun loadAd() {
-        MainThread2.runOnMain {
+        ThreadRunner.runOnMain {
             val config = getAd(priority)?.buildLoadAdConfig()?.withAdListener(adListener)?.build()
             getAd(priority)?.loadAd(config)
         }

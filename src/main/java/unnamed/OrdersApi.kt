@@ -10,7 +10,7 @@ import retrofit2.http.POST
  */
 interface OrdersApi {
     @POST("/getAllOrders")
-    fun getAllOrders(@Body request: TestRequest): Call<ApiResponse<List<Order>>>
+    fun getAllOrders(@Body request: UserIdRequest): Call<ApiResponse<List<Order>>>
 
     @POST("/serveTable")
     fun serveTable(@Body request: ServeTableRequest): Call<ApiResponse<TableOrdersResponse>>

@@ -10,7 +10,7 @@ object OrdersModule : BaseRepository<OrdersApi>() {
     override fun getApi(): OrdersApi = ApiClient.retrofit.create(OrdersApi::class.java)
 
     fun getAllOrders(): MutableLiveData<ApiState<List<Order>>> =
-        getApi().getAllOrders(TestRequest(ApiConfig.buildRequest())).toLiveData()
+        getApi().getAllOrders(UserIdRequest(ApiConfig.buildRequest())).toLiveData()
 
     fun serveTable(tableId: String): MutableLiveData<ApiState<TableOrdersResponse>> =
         getApi().serveTable(ServeTableRequest(ApiConfig.buildRequest(), tableId)).toLiveData()

@@ -36,8 +36,6 @@ interface ProfileApi {
     fun sendFeedback(@Body request: FeedbackRequest): Call<ApiResponse<BaseResponse>>
 }
 
-data class UserIdRequest(@SerializedName("userId") val userId: String)
-
 data class UploadPhotoRequest(
     @SerializedName("userId") val userId: String,
     @SerializedName("photo") val photo: String

@@ -11,9 +11,9 @@ import retrofit2.http.POST
  */
 interface RestaurantApi {
     @POST("/getPreviousCustomers")
-    fun getPreviousCustomers(@Body request: TestRequest): Call<ApiResponse<List<PreviousCustomer>>>
+    fun getPreviousCustomers(@Body request: UserIdRequest): Call<ApiResponse<List<PreviousCustomer>>>
     @POST("/getCustomersAndTables")
-    fun getCustomersAndTables(@Body request: TestRequest): Call<ApiResponse<CustomersAndTables>>
+    fun getCustomersAndTables(@Body request: UserIdRequest): Call<ApiResponse<CustomersAndTables>>
     @POST("/placeCustomersOnTable")
     fun placeCustomersOnTable(@Body  request: PlaceCustomersOnTableRequest): Call<ApiResponse<CustomerPlacement>>
     @POST("/getCreditsFromVideo")

@@ -13,10 +13,10 @@ object RestaurantDataSource : BaseRepository<RestaurantApi>() {
     private fun userId() = ApiConfig.buildRequest()
 
     fun fetchCustomersAndTables(): MutableLiveData<ApiState<CustomersAndTables>> =
-        getApi().getCustomersAndTables(TestRequest(userId())).toLiveData()
+        getApi().getCustomersAndTables(UserIdRequest(userId())).toLiveData()
 
     fun fetchPreviousCustomers(): MutableLiveData<ApiState<List<PreviousCustomer>>> =
-        getApi().getPreviousCustomers(TestRequest(userId())).toLiveData()
+        getApi().getPreviousCustomers(UserIdRequest(userId())).toLiveData()
 
     fun placeCustomersOnTable(customersId: String, tableId: String): MutableLiveData<ApiState<CustomerPlacement>> =
         getApi().placeCustomersOnTable(PlaceCustomersOnTableRequest(userId(), customersId, tableId)).toLiveData()

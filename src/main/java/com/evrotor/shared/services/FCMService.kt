@@ -15,7 +15,7 @@ import com.evrotor.shared.view.DefaultActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.evrotor.R
-import unnamed.MainThread2
+import unnamed.ThreadRunner
 import unnamed.PreferenceStore
 import unnamed.ThreadPool
 
@@ -83,9 +83,9 @@ class FCMService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        // The token is handed to MainThread2 first. TokenRefreshTask then moves the save onto the
+        // The token is handed to ThreadRunner first. TokenRefreshTask then moves the save onto the
         // background pool.
-        MainThread2.post(TokenRefreshTask(token))
+        ThreadRunner.post(TokenRefreshTask(token))
     }
 
     private class TokenRefreshTask(private val newToken: String) : Runnable {

@@ -57,7 +57,7 @@ import unnamed.AppDialogs
 import unnamed.AppSession
 import unnamed.BottomNavigationListener
 import unnamed.LoginResponse
-import unnamed.MainThread2
+import unnamed.ThreadRunner
 import unnamed.PreferenceStore
 import unnamed.TabNavigator
 import unnamed.ToolbarEventsListener
@@ -338,7 +338,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
   }
 
   private fun sendAAID() {
-    MainThread2.execute(
+    ThreadRunner.execute(
       Runnable {
         var adInfo: AdvertisingIdClient.Info? = null
         try {

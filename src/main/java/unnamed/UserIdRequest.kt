@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The explicit name keeps the JSON key "userId" even if the property is renamed.
  */
-data class TestRequest(
+data class UserIdRequest(
     @SerializedName("userId")
     val userId: String
 )

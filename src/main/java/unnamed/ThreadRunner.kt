@@ -7,7 +7,7 @@ import java.util.concurrent.Executor
  * (execute), through ThreadHandlers. The helpers below are the same under the names their callers
  * use.
  */
-object MainThread2 {
+object ThreadRunner {
     fun post(runnable: Runnable) {
         ThreadHandlers.postToMainDelayed(runnable, 0)
     }
@@ -22,27 +22,27 @@ object MainThread2 {
 }
 
 object MainThread {
-    fun post(runnable: Runnable) = MainThread2.post(runnable)
+    fun post(runnable: Runnable) = ThreadRunner.post(runnable)
 }
 
 object ThreadUtils {
-    fun runOnMain(runnable: Runnable) = MainThread2.post(runnable)
+    fun runOnMain(runnable: Runnable) = ThreadRunner.post(runnable)
 }
 
 object UiDispatcher {
-    fun post(runnable: Runnable) = MainThread2.post(runnable)
+    fun post(runnable: Runnable) = ThreadRunner.post(runnable)
 }
 
 object ActionRunner {
-    fun execute(runnable: Runnable) = MainThread2.post(runnable)
+    fun execute(runnable: Runnable) = ThreadRunner.post(runnable)
 }
 
 object Scheduler {
-    val instance = Executor { MainThread2.post(it) }
+    val instance = Executor { ThreadRunner.post(it) }
 }
 
 /** `pool.executor` runs work on the background thread. */
 object ExecutorProvider {
     val pool = this
-    val executor = Executor { MainThread2.execute(it) }
+    val executor = Executor { ThreadRunner.execute(it) }
 }
