@@ -89,7 +89,7 @@ public class CustomerCellBindingImpl extends CustomerCellBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 3 and 2 must match the ids passed to notifyPropertyChanged in the setters. Any other
+        // Ids BR.customerValue and BR.customer must match the ids passed to notifyPropertyChanged in the setters. Any other
         // id returns false, so the caller knows nothing was applied.
         if (BR.customerValue == variableId) {
             setCustomerValue((TableSize) variable);

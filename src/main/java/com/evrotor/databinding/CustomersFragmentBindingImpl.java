@@ -107,7 +107,7 @@ public class CustomersFragmentBindingImpl extends CustomersFragmentBinding  {
         return false;
     }
     private boolean onChangeTable(com.evrotor.restaurant.model.entities.Table Table, int fieldId) {
-        // Only field id 0 marks the table dirty. Other field ids are ignored and reported as
+        // Only field id BR._all marks the table dirty. Other field ids are ignored and reported as
         // unhandled.
         if (fieldId == BR._all) {
             synchronized(this) {

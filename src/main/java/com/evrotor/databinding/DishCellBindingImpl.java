@@ -113,8 +113,8 @@ public class DishCellBindingImpl extends DishCellBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These ids must match the ones the setters notify; 10 is the id setMealValue passes to
-        // notifyPropertyChanged.
+        // These ids must match the ones the setters notify; BR.mealValue is the id setMealValue
+        // passes to notifyPropertyChanged.
         if (BR.dish == variableId) {
             setDish((unnamed.Recipe) variable);
         }
@@ -134,7 +134,7 @@ public class DishCellBindingImpl extends DishCellBinding  {
     }
     @Override
     public void setMealValue(@Nullable unnamed.Dish MealValue) {
-        // Sets bit 0x1, notifies property id 10 and schedules a rebind.
+        // Sets bit 0x1, notifies property id BR.mealValue and schedules a rebind.
         this.mMealValue = MealValue;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -107,7 +107,7 @@ public class IngredientsFoodCellBindingImpl extends IngredientsFoodCellBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 5 and 6 must match the ones passed to notifyPropertyChanged in the two setters.
+        // The ids BR.food and BR.foodValue must match the ones passed to notifyPropertyChanged in the two setters.
         if (BR.food == variableId) {
             setFood((Food) variable);
         }

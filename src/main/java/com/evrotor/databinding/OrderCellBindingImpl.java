@@ -117,8 +117,8 @@ public class OrderCellBindingImpl extends OrderCellBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 8, 13, 17 and 19 match the notifyPropertyChanged ids in the setters. Any other id
-        // changes nothing and returns false.
+        // Ids BR.isAvailable, BR.order, BR.tablePeople and BR.tableState match the
+        // notifyPropertyChanged ids in the setters. Any other id changes nothing and returns false.
         if (BR.isAvailable == variableId) {
             setIsAvailable((Boolean) variable);
         }
@@ -408,7 +408,7 @@ public class OrderCellBindingImpl extends OrderCellBinding {
                     this.timer.setBackgroundTintList(Converters.convertColorToColorStateList(stateColor));
                 }
         }
-        // The timer text is refreshed on a new order, on property id 21, or on invalidate-all.
+        // The timer text is refreshed on a new order, on property id BR.timer, or on invalidate-all.
         if ((dirtyFlags & 0x31L) != 0) {
 
                 // read @{orderTimer}

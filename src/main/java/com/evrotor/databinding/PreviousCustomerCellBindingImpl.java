@@ -88,7 +88,7 @@ public class PreviousCustomerCellBindingImpl extends PreviousCustomerCellBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 3 and 2 must match the ids the setters pass to notifyPropertyChanged. Any other id
+        // Ids BR.customerValue and BR.customer must match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false, and an object of the wrong type throws ClassCastException.
         if (BR.customerValue == variableId) {
             setCustomerValue((unnamed.TableSize) variable);

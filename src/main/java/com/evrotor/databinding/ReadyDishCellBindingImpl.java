@@ -89,7 +89,7 @@ public class ReadyDishCellBindingImpl extends ReadyDishCellBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 4 and 9 must match those sent by notifyPropertyChanged in the setters. Any other id
+        // Ids BR.dish and BR.meal must match those sent by notifyPropertyChanged in the setters. Any other id
         // returns false, telling the caller this layout lacks that variable.
         if (BR.dish == variableId) {
             setDish((unnamed.ReadyDish) variable);

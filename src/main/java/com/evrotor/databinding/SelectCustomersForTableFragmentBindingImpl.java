@@ -126,7 +126,7 @@ public class SelectCustomersForTableFragmentBindingImpl extends SelectCustomersF
     }
 
     private boolean onChangeTable(com.evrotor.restaurant.model.entities.Table Table, int fieldId) {
-        // Only field id 0 marks the table dirty. Any other id returns false and causes no rebind.
+        // Only field id BR._all marks the table dirty. Any other id returns false and causes no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

@@ -107,7 +107,7 @@ public class SelectTableForCustomersFragmentBindingImpl extends SelectTableForCu
         return false;
     }
     private boolean onChangeCustomerCell(com.evrotor.databinding.CustomerCellBinding CustomerCell, int fieldId) {
-        // Only field id 0 of the child marks this binding dirty; other ids return false.
+        // Only field id BR._all of the child marks this binding dirty; other ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
