@@ -12,7 +12,6 @@ import com.evrotor.base.view.viewHolders.BaseViewHolder
 import com.evrotor.databinding.SurveyHeaderImageCellBinding
 import com.evrotor.databinding.SurveyOptionViewBinding
 import com.evrotor.offerwall.model.entities.SurveyOption
-import com.pollfish.Pollfish
 import com.tapresearch.TapResearch
 import com.theoremreach.TheoremReach
 
