@@ -22,6 +22,8 @@ class RatingPromptTest : PlayerTest() {
     private fun bill(table: Int): AskFeedbackDialogFragment? {
         restaurant().binding.tablesRecyclerView.row(table).click(R.id.actionButton)
         waitFor("the bill") { player.floor.tables[table].state.takeIf { it != READY } }
+        // The server changes the table before it answers; the 2 s start when the answer arrives.
+        settle()
         elapse(2000)
         idle()
         return activity.find<AskFeedbackDialogFragment>()

@@ -43,6 +43,7 @@ class RewardedVideoTest : PlayerTest() {
         AdManager.rewardReady = videoReady
         restaurant().binding.tablesRecyclerView.row(1).click(R.id.actionButton)
         waitFor("the bill") { player.account.coins.takeIf { it == 40.0 } }
+        settle()
         elapse(2000)
     }
 

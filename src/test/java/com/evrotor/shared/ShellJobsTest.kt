@@ -115,6 +115,7 @@ class ShellJobsTest : PlayerTest() {
     fun aStopEndsTheForegroundTicksAndAStartResumesThem() {
         activity = player.launch()
         aMinuteLogged(1)
+        settle()
 
         val app = launched.last().pause().stop()
         elapse(120_000)
